@@ -1,0 +1,5 @@
+package com.elvonia.shooter.attack;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

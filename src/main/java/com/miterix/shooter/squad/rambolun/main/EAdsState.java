@@ -1,0 +1,8 @@
+package com.miterix.shooter.squad.rambolun.main;
+
+/**
+ * Values delivered through IAdsCallback.Callback.
+ */
+public enum EAdsState {
+	NONE, SUCCESS, FAILED
+}
