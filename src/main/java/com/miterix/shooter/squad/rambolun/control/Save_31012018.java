@@ -70,6 +70,9 @@ public class Save_31012018 {
 		
 		StatusRambo_31012018.mang= perference.getInteger("mang");
 		perference.flush();
+
+		StatusGame_31012018.coin = perference.getInteger("coin");
+		perference.flush();
 		
 		StatusGame_31012018.checkNhacnen = perference.getBoolean("music");
 		perference.flush();

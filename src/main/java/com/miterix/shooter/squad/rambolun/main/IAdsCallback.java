@@ -1,7 +1,7 @@
 package com.miterix.shooter.squad.rambolun.main;
 
 /**
- * Passed to ShowAds; the desktop handler never calls it.
+ * Passed to ShowAds; the desktop handler, which has no ads, answers FAILED at once.
  */
 public interface IAdsCallback {
 	public void Callback(EAdsState state);

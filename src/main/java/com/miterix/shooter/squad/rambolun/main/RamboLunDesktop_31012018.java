@@ -14,9 +14,9 @@ public class RamboLunDesktop_31012018 {
           cfg.width = 800;
           cfg.height = 480;   
 
-          // Every platform hook here is a no-op. Scores and ads go nowhere, ShowAds never calls
-          // back, getSignedInGPGS is false and getCoin returns 0. Shared code must cope with these
-          // results.
+          // Every other platform hook here is a no-op. Scores go nowhere, there is never an ad so
+          // ShowAds answers FAILED at once, getSignedInGPGS is false and getCoin returns 0. Shared
+          // code must cope with these results.
           new LwjglApplication(new RamboLun_31012018(new IRequestHandler_31012018() {
 			@Override
 			public void Submit(int score) {
@@ -30,7 +30,7 @@ public class RamboLunDesktop_31012018 {
 			
 			@Override
 			public void ShowAds(IAdsCallback cb) {
-				
+				cb.Callback(EAdsState.FAILED);
 			}
 			
 			@Override

@@ -390,7 +390,7 @@ public class PlayGame_31012018 implements Screen {
 			World_31012018.boss1.mau = 950;
 			break;
 		case 18:
-			World_31012018.boss1.mau = 100;
+			World_31012018.boss1.mau = 1000;
 			break;
 		case 19:
 			World_31012018.boss1.mau = 1050;
