@@ -60,7 +60,10 @@ public class World_31012018Test {
 		Score_31012018.totalScore = 0;
 		world = new World_31012018((Listener_31012018) Proxy.newProxyInstance(
 				Listener_31012018.class.getClassLoader(), new Class<?>[] { Listener_31012018.class },
-				(proxy, method, args) -> heard.add(method.getName()) ? null : null));
+				(proxy, method, args) -> {
+					heard.add(method.getName());
+					return null;
+				}));
 		player = World_31012018.rChan;
 	}
 
