@@ -432,11 +432,6 @@ public class WorldRender_31012018
                 break;
 
         }
-        // The projection is built here, before the camera is moved below, so a position change
-        // made in this call only reaches the screen in the next frame's projection. The clamps
-        // further down already use the moved position.
-        guicam.update();
-        batcher.setProjectionMatrix(guicam.combined);
         // Camera follow: the camera centre is set 4 units right of world.rChan, and only when that
         // moves it forward (position + 4 > camera x), so the view never scrolls back left.
         // Following stops once world.rChan reaches zzz + 25, while checkRambo_chet is true, or
@@ -463,6 +458,9 @@ public class WorldRender_31012018
         {
             world.rChan.position.x = guicam.position.x + 10;
         }
+        // The projection is built once the camera has moved, so this frame shows where it now is.
+        guicam.update();
+        batcher.setProjectionMatrix(guicam.combined);
         // creat_bg must run before render_bg_new so a strip added this frame is drawn in the same
         // frame. Layers are drawn background first, then the fixed sprites, then all objects;
         // anything drawn later covers what was drawn before.
@@ -2640,8 +2638,9 @@ public class WorldRender_31012018
                 break;
         }
         float mauBoss2 = 0;
-        // This table lists states 1 to 30. Any other state leaves mauBoss2 at 0, with the same
-        // float division result as described in drawBoss1.
+        // This table lists states 1 to 32, with the full health the world gives boss2 (170 from
+        // state 17 on, as for boss3). Any other state leaves mauBoss2 at 0, with the same float
+        // division result as described in drawBoss1.
         switch (Level_31012018.state)
         {
             case 1:
@@ -2696,43 +2695,49 @@ public class WorldRender_31012018
                 mauBoss2 = 170;
                 break;
             case 18:
-                mauBoss2 = 180;
+                mauBoss2 = 170;
                 break;
             case 19:
-                mauBoss2 = 190;
+                mauBoss2 = 170;
                 break;
             case 20:
-                mauBoss2 = 200;
+                mauBoss2 = 170;
                 break;
             case 21:
-                mauBoss2 = 210;
+                mauBoss2 = 170;
                 break;
             case 22:
-                mauBoss2 = 220;
+                mauBoss2 = 170;
                 break;
             case 23:
-                mauBoss2 = 230;
+                mauBoss2 = 170;
                 break;
             case 24:
-                mauBoss2 = 240;
+                mauBoss2 = 170;
                 break;
             case 25:
-                mauBoss2 = 250;
+                mauBoss2 = 170;
                 break;
             case 26:
-                mauBoss2 = 260;
+                mauBoss2 = 170;
                 break;
             case 27:
-                mauBoss2 = 270;
+                mauBoss2 = 170;
                 break;
             case 28:
-                mauBoss2 = 280;
+                mauBoss2 = 170;
                 break;
             case 29:
-                mauBoss2 = 290;
+                mauBoss2 = 170;
                 break;
             case 30:
-                mauBoss2 = 30;
+                mauBoss2 = 170;
+                break;
+            case 31:
+                mauBoss2 = 170;
+                break;
+            case 32:
+                mauBoss2 = 170;
                 break;
             default:
                 break;

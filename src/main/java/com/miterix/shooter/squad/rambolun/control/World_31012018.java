@@ -416,8 +416,7 @@ public class World_31012018 {
         updateThuong(DeltaTime);
         // Collisions are tested only after every object has moved this frame.
         check();
-        // This switch covers levels 1 to 30 only. On levels 31 and 32, WORLD_WIDTH keeps whatever
-        // the static field already held, from an earlier world or 0.
+        // This switch covers levels 1 to 32, as the constructor does.
         switch (Level_31012018.state) {
             case 1:
                 WORLD_WIDTH = 500;
@@ -507,6 +506,12 @@ public class World_31012018 {
                 WORLD_WIDTH = 2875;
                 break;
             case 30:
+                WORLD_WIDTH = 2875;
+                break;
+            case 31:
+                WORLD_WIDTH = 2875;
+                break;
+            case 32:
                 WORLD_WIDTH = 2875;
                 break;
         }
@@ -3209,8 +3214,8 @@ public class World_31012018 {
 	/**
 	 * Active window: the brick's x minus the player's x lies in (-9, 2). For a brick at 10, the
 	 * player's x must be in (8, 19). A brick outside the window leaves acer untouched. Within it,
-	 * the player lands only when more than 2.5 above the brick and overlapping it. Otherwise
-	 * gravity is restored at -18.
+	 * the player lands only when more than 2.5 above the brick and overlapping it, and the bricks
+	 * after it are not looked at. Otherwise gravity is restored at -18.
 	 */
 	public void check_Rambo_gach1_dau() {
 		int s = gach1s.size();
@@ -3223,6 +3228,7 @@ public class World_31012018 {
 							gach1.bounds) == true) {
 					rChan.velocity.y = 0;
 					rChan.acer = 0;
+					break;
 				} else
 					rChan.acer = -18f;
 			}
@@ -3342,6 +3348,7 @@ public class World_31012018 {
 							hop1.bounds) == true) {
 					rChan.velocity.y = 0;
 					rChan.acer = 0;
+					break;
 				} else
 					rChan.acer = -18f;
 			}
@@ -3363,6 +3370,7 @@ public class World_31012018 {
 							hop2.bounds) == true) {
 					rChan.velocity.y = 0;
 					rChan.acer = 0;
+					break;
 				} else
 					rChan.acer = -18f;
 			}
@@ -3385,6 +3393,7 @@ public class World_31012018 {
 							thung.bounds) == true) {
 					rChan.velocity.y = 0;
 					rChan.acer = 0;
+					break;
 				} else
 					rChan.acer = -18f;
 			}
@@ -3425,6 +3434,7 @@ public class World_31012018 {
 							gach3.bounds) == true) {
 					rChan.velocity.y = 0;
 					rChan.acer = 0;
+					break;
 				} else
 					rChan.acer = -18f;
 			}
@@ -3435,8 +3445,8 @@ public class World_31012018 {
      * Landing check against gach4 entries. Only entries lying between 0 and 9 units left of rChan
      * are looked at. With rChan at x=20, a gach4 at x=13 (dx=-7) is checked, but ones at x=10
      * (dx=-10) or x=21 are skipped. To rest on an entry, rChan must be more than 5 units above it
-     * and hit checkConllision10; that zeroes vertical velocity and acer. Any other entry in range
-     * sets acer back to -18, so when several are in range the last one checked decides.
+     * and hit checkConllision10; that zeroes vertical velocity and acer and ends the pass. Any
+     * other entry in range before it sets acer back to -18.
      */
     public void check_Rambo_gach4_dau() {
         Gach4_31012018 gach4;
@@ -3450,6 +3460,7 @@ public class World_31012018 {
                     if (Conllision_31012018.checkConllision10(rChan.bounds, gach4.bounds)) {
                         rChan.velocity.y = 0;
                         rChan.acer = 0;
+                        break;
                     } else {
                         rChan.acer = -18f;
                     }
@@ -3474,6 +3485,7 @@ public class World_31012018 {
                     if (xetang.state != 2 && xetang.state != 3 && Conllision_31012018.checkConllision2(rChan.bounds, xetang.bounds)) {
                         rChan.velocity.y = 0;
                         rChan.acer = 0;
+                        break;
                     } else {
                         rChan.acer = -18f;
                     }
@@ -3700,7 +3712,7 @@ public class World_31012018 {
                     // Mirror of the case above: with rChan 6 units to the right, 6/3 + 1 = 3.
                     bulletQuaimin.velocity.x = (rChan.position.x - quaimin.position.x) / 3f + 1;
                     bulletQuaimins.add(bulletQuaimin);
-                    listener.danquai1();
+                    listener.danquaimin();
                     checkdanquaimin = false;
                 }
             }
@@ -4074,6 +4086,7 @@ public class World_31012018 {
                         }
 
                     }
+                    break;
                 } else {
                     // Cleared whenever this quaichem is in range but not in contact.
                     Chan_31012018.state_check_quaichem_phai = 0;
@@ -4127,6 +4140,7 @@ public class World_31012018 {
                         }
 
                     }
+                    break;
                 } else {
                     Chan_31012018.state_check_quaichem_trai = 0;
                 }
@@ -4186,6 +4200,7 @@ public class World_31012018 {
                         }
                     }
 
+                    break;
                 } else {
                     // Cleared whenever this flower is in range but not in contact.
                     Chan_31012018.state_check_hoa_phai =0;
@@ -4231,6 +4246,7 @@ public class World_31012018 {
 
                         }
                     }
+                    break;
                 } else {
                     Chan_31012018.state_check_quaikiem_phai = 0;
                 }
@@ -4287,6 +4303,7 @@ public class World_31012018 {
 
                     }
 
+                    break;
                 } else {
                     Chan_31012018.state_check_hoa_trai =0;
                 }
@@ -4333,6 +4350,7 @@ public class World_31012018 {
 
                         }
                     }
+                    break;
                 } else {
                     Chan_31012018.state_check_quaikiem_trai =0;
                 }
@@ -4366,11 +4384,14 @@ public class World_31012018 {
                         hieuungBulletNos.add(hieuungBulletNo);
                         bullets.remove(danrambo);
                         // Refreshes the outer bound after the removal so it follows the shrunken
-                        // bullet list.
+                        // bullet list; i steps back to the bullet that took this one's place, and
+                        // the break below ends the spent bullet's pass.
                         s = bullets.size();
+                        i--;
                         Score_31012018.totalScore += 100;
                         // tru mau quai
                         quai1.quai1_gandie();
+                        break;
                     }
 
                 }
@@ -4401,6 +4422,7 @@ public class World_31012018 {
                         bullets.remove(danrambo);
                         Score_31012018.totalScore += 100;
                         s = bullets.size();
+                        i--;
                         listener.chamthung();
                         // tru mau quai
                         if (Sung_31012018.state==2) {
@@ -4422,6 +4444,7 @@ public class World_31012018 {
                             quai1.thung_no2();
                             listener.minno();
                         }
+                        break;
                     }
 
                 }
@@ -4451,6 +4474,7 @@ public class World_31012018 {
                         hieuungBulletNos.add(hieuungBulletNo);
                         bullets.remove(danrambo);
                         s = bullets.size();
+                        i--;
                         listener.chamthung();
 
                         // tru mau quai
@@ -4480,6 +4504,7 @@ public class World_31012018 {
                         Thuong_31012018 thuong = new Thuong_31012018(1, type, quai1.position.x + 1,
                                 quai1.position.y);
                         thuongs.add(thuong);
+                        break;
 
                     }
 
@@ -4509,6 +4534,7 @@ public class World_31012018 {
                         bullets.remove(danrambo);
                         Score_31012018.totalScore += 200;
                         s = bullets.size();
+                        i--;
                         listener.chamthung();
 
                         // tru mau quai
@@ -4561,6 +4587,7 @@ public class World_31012018 {
                     bullets.remove(danrambo);
                     Score_31012018.totalScore += 200;
                     s = bullets.size();
+                    i--;
                     listener.chamthung();
 
                     // tru mau quai
@@ -4609,6 +4636,7 @@ public class World_31012018 {
                     bullets.remove(danrambo);
                     Score_31012018.totalScore += 200;
                     s = bullets.size();
+                    i--;
                     listener.chamthung();
 
                     // tru mau quai
@@ -4658,6 +4686,7 @@ public class World_31012018 {
                         hieuungBulletNos.add(hieuungBulletNo);
                         bullets.remove(danrambo);
                         s = bullets.size();
+                        i--;
                         listener.chamthung();
 
                         // tru mau quai
@@ -4685,6 +4714,7 @@ public class World_31012018 {
                         Thuong_31012018 thuong = new Thuong_31012018(0, type, quai1.position.x,
                                 quai1.position.y);
                         thuongs.add(thuong);
+                        break;
                     }
                 }
             }
@@ -4714,8 +4744,10 @@ public class World_31012018 {
                         bullets.remove(danrambo);
 
                         s = bullets.size();
+                        i--;
                         quai1.quainam_gandie();
                         Score_31012018.totalScore += 100;
+                        break;
                     }
 
                 }
@@ -4744,10 +4776,12 @@ public class World_31012018 {
                         hieuungBulletNos.add(hieuungBulletNo);
                         bullets.remove(danrambo);
                         s = bullets.size();
+                        i--;
 
 
                         quai1.quaimin_gandie();
                         Score_31012018.totalScore += 100;
+                        break;
                     }
 
                 }
@@ -4776,10 +4810,12 @@ public class World_31012018 {
                             hieuungBulletNos.add(hieuungBulletNo);
                             bullets.remove(danrambo);
                             s = bullets.size();
+                            i--;
 
 
                             quai1.quaichem_gandie();
                             Score_31012018.totalScore += 100;
+                            break;
                         }
 
                     }
@@ -4806,10 +4842,12 @@ public class World_31012018 {
                             hieuungBulletNos.add(hieuungBulletNo);
                             bullets.remove(danrambo);
                             s = bullets.size();
+                            i--;
 
 
                             quai1.quaikiem_gandie();
                             Score_31012018.totalScore += 100;
+                            break;
                         }
 
                     }
@@ -4835,7 +4873,9 @@ public class World_31012018 {
 
                    bullets.remove(danrambo);
                    s = bullets.size();
+                   i--;
                    listener.chamthung();
+                   break;
                }
            }
        }
@@ -4860,7 +4900,9 @@ public class World_31012018 {
 
                     bullets.remove(danrambo);
                     s = bullets.size();
+                    i--;
                     listener.chamthung();
+                    break;
                 }
             }
         }
@@ -4885,7 +4927,9 @@ public class World_31012018 {
 					// Refresh the bound after each removal, or get(i) would run past the end of
 					// the shrunk list.
 					s = bullets.size();
+					i--;
 					listener.chamthung();
+					break;
 				}
 			}
 		}
@@ -4907,7 +4951,9 @@ public class World_31012018 {
 					hieuungBulletNos.add(hieuungBulletNo);
 					bullets.remove(danrambo);
 					s = bullets.size();
+					i--;
 					listener.chamthung();
+					break;
 				}
 			}
 		}
@@ -4933,6 +4979,7 @@ public class World_31012018 {
 						listener.chamthung();
 						Score_31012018.totalScore += 200;
 						s = bullets.size();
+						i--;
 						StatusGame_31012018.check_xetangDie = true;
 						// With weapon state 2 a hit takes 5 health, otherwise 1. For example, a
 						// tank with 12 health dies on the third weapon-2 hit (12, 7, 2, -3).
@@ -4947,6 +4994,7 @@ public class World_31012018 {
 							listener.bomno();
 							StatusGame_31012018.check_xetang = false;
 						}
+						break;
 					}
 				}
 			}
@@ -4972,6 +5020,7 @@ public class World_31012018 {
 						Score_31012018.totalScore += 200;
 						listener.chamthung();
 						s = bullets.size();
+						i--;
 						// Weapon state 2 takes 3 health per hit, so stages can be skipped. From 4
 						// health one hit lands on 1 and plays only flower_chet2. From 3 health it
 						// lands on 0 and plays only flower_chet3.
@@ -4989,6 +5038,7 @@ public class World_31012018 {
 						if (quai1.mau <= 0) {
 							quai1.flower_chet3();
 						}
+						break;
 					}
 				}
 			}

@@ -142,6 +142,12 @@ public class LoadGame_31012018 implements Screen {
 	@Override
 	public void hide() {
 		ms_loadgame.stop();
+		// The loading screen is shown once; what it made for itself is released as it goes.
+		ms_loadgame.dispose();
+		batcher.dispose();
+		bg.getTexture().dispose();
+		dangtai.getTexture().dispose();
+		hieuung.getTexture().dispose();
 	}
 
 	@Override

@@ -43,6 +43,7 @@ public class Menu_31012018 implements Screen {
 		InputMultiplexer input;
 		
 	boolean checkbamnut_batdau;
+	ClickListener caidatListener, infoListener, thoatListener, downloadListener;
 	
 	public Menu_31012018(Game myGame) {
 		game = myGame;
@@ -389,7 +390,7 @@ public class Menu_31012018 implements Screen {
 	public void show() {
 	RamboLun_31012018.myHandler.RequestAds();
 		Assets3_31012018.playMusic(Assets3_31012018.ms_menu);
-		Assets_31012018.bt_caidat.addListener(new ClickListener(){
+		Assets_31012018.bt_caidat.addListener(caidatListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				Assets3_31012018.playSound(Assets3_31012018.s_click);
@@ -398,7 +399,7 @@ public class Menu_31012018 implements Screen {
 		return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets_31012018.bt_info.addListener(new ClickListener(){
+		Assets_31012018.bt_info.addListener(infoListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				Assets3_31012018.playSound(Assets3_31012018.s_click);
@@ -408,7 +409,7 @@ public class Menu_31012018 implements Screen {
 			}
 		});
 		
-		Assets_31012018.bt_thoat.addListener(new ClickListener(){
+		Assets_31012018.bt_thoat.addListener(thoatListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				if(StatusGame_31012018.checknut){
@@ -420,7 +421,7 @@ public class Menu_31012018 implements Screen {
 		return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets_31012018.bt_download.addListener(new ClickListener(){
+		Assets_31012018.bt_download.addListener(downloadListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				// Download is ignored while the setup or info panel is open.
@@ -440,8 +441,19 @@ public class Menu_31012018 implements Screen {
 
 	}
 
+	/**
+	 * Takes this menu's listeners off the shared static buttons, so a later menu's taps reach only
+	 * its own, and releases what this menu made; every switch builds a new screen.
+	 */
 	@Override
 	public void hide() {
+		Assets_31012018.bt_caidat.removeListener(caidatListener);
+		Assets_31012018.bt_info.removeListener(infoListener);
+		Assets_31012018.bt_thoat.removeListener(thoatListener);
+		Assets_31012018.bt_download.removeListener(downloadListener);
+		batcher.dispose();
+		stage.dispose();
+		ef_bt_menu.dispose();
 	}
 
 	@Override

@@ -793,9 +793,13 @@ public class ModePlay_31012018 implements Screen {
 
     }
 
+    /**
+     * Every switch builds a new screen, so this one's batch and stage are released here.
+     */
     @Override
     public void hide() {
-
+        batcher.dispose();
+        stage.dispose();
     }
 
     /**

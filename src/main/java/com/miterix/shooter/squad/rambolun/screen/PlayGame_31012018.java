@@ -465,8 +465,8 @@ public class PlayGame_31012018 implements Screen {
 	}
 
 	/**
-	 * Handles jump, fire and the gun and tank HUD slots, then advances the world. Each slot is
-	 * tested against the same touch point, unprojected into GUI space.
+	 * Handles jump, fire and the gun and tank HUD slots. Each slot is tested against the same touch
+	 * point, unprojected into GUI space. updateRuning advances the world once afterwards.
 	 */
 	public void checkNut(float deltaTime) {
 		if (Assets_31012018.bt_nhay.isPressed()) {
@@ -525,7 +525,6 @@ public class PlayGame_31012018 implements Screen {
 		if (Sung_31012018.Dansung3 == 0 && Sung_31012018.state != 1) {
 			Sung_31012018.state = 0;
 		}
-		world.update(deltaTime);
 	}
 
 	/**
@@ -1322,7 +1321,8 @@ public class PlayGame_31012018 implements Screen {
 
 	/**
 	 * Ammo, tank count and lives are saved whenever the screen is hidden, so they carry over to
-	 * the next screen.
+	 * the next screen. Every switch builds a new screen, so this one's batch, stages and touchpad
+	 * images are released here.
 	 */
 	@Override
 	public void hide() {
@@ -1330,6 +1330,13 @@ public class PlayGame_31012018 implements Screen {
 		Save_31012018.savedanSung3(Sung_31012018.Dansung3);
 		Save_31012018.saveSoxe(Sung_31012018.numberXe);
 		Save_31012018.saveMang(StatusRambo_31012018.mang);
+		batcher.dispose();
+		stageRunning.dispose();
+		stageShop.dispose();
+		stageQuaman.dispose();
+		stagePause.dispose();
+		stageGameover.dispose();
+		touchpadSkin.dispose();
 	}
 
 	/**

@@ -128,9 +128,13 @@ public class SelectNv_31012018 implements Screen {
         Assets3_31012018.playMusic(Assets3_31012018.ms_mode);
     }
 
+    /**
+     * Every switch builds a new screen, so this one's batch and stage are released here.
+     */
     @Override
     public void hide() {
-
+        batcher.dispose();
+        stage.dispose();
     }
 
     @Override

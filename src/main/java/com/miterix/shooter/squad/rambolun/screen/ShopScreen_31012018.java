@@ -26,6 +26,7 @@ public class ShopScreen_31012018 implements Screen {
     OrthographicCamera guicam;
     SpriteBatch batcher;
     Stage stage;
+    ClickListener nextListener;
     public ShopScreen_31012018(Game game) {
         // checknut opens the next button's gate. The first accepted press closes it, so one screen
         // starts only one game.
@@ -84,9 +85,9 @@ public class ShopScreen_31012018 implements Screen {
     public void show() {
         Assets3_31012018.playMusic(Assets3_31012018.ms_shop);
 
-        // show() adds a new listener to the shared static button each time. The checknut check
-        // keeps the extra listeners from each starting a game.
-        Assets_31012018.bt_next_shop2.addListener(new ClickListener() {
+        // show() adds this screen's listener to the shared static button and hide() takes it off
+        // again. The checknut check lets one press start only one game.
+        Assets_31012018.bt_next_shop2.addListener(nextListener = new ClickListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (StatusGame_31012018.checknut == true){
@@ -110,6 +111,9 @@ public class ShopScreen_31012018 implements Screen {
         Save_31012018.saveDanSung2(Sung_31012018.Dansung2);
         Save_31012018.savedanSung3(Sung_31012018.Dansung3);
         Save_31012018.saveSoxe(Sung_31012018.numberXe);
+        Assets_31012018.bt_next_shop2.removeListener(nextListener);
+        batcher.dispose();
+        stage.dispose();
     }
     @Override
     public void pause() {

@@ -27,6 +27,7 @@ public class ShopScreen_31012018_2 implements Screen {
     OrthographicCamera guicam;
     SpriteBatch batcher;
     Stage stage;
+    ClickListener nextListener;
     public ShopScreen_31012018_2(Game game) {
         // The counter is reset to 0 on every entry, the same as in the other shop.
         StatusGame_31012018.checknut = true;
@@ -89,9 +90,10 @@ public class ShopScreen_31012018_2 implements Screen {
     public void show() {
         Assets3_31012018.playMusic(Assets3_31012018.ms_shop);
 
-        // A new listener is added on every show(). This one does not check checknut; it only sets
-        // it to false after switching.
-        Assets_31012018.bt_next_shop.addListener(new ClickListener() {
+        // show() adds this screen's listener to the shared static button and hide() takes it off
+        // again, so only the shown shop starts a game. It does not check checknut; it only sets it
+        // to false after switching.
+        Assets_31012018.bt_next_shop.addListener(nextListener = new ClickListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     Assets3_31012018.playSound(Assets3_31012018.s_click);
@@ -109,6 +111,10 @@ public class ShopScreen_31012018_2 implements Screen {
         Save_31012018.saveDanSung2(Sung_31012018.Dansung2);
         Save_31012018.savedanSung3(Sung_31012018.Dansung3);
         Save_31012018.saveSoxe(Sung_31012018.numberXe);
+        Assets_31012018.bt_next_shop.removeListener(nextListener);
+        // The batch still draws the counters in the frame that leaves by the back button, so
+        // only the stage is released here.
+        stage.dispose();
     }
     @Override
     public void pause() {

@@ -136,6 +136,29 @@ public class World_31012018Test {
 	}
 
 	@Test
+	public void aBrickFurtherBackDoesNotDropThePlayerFromTheOneHeStandsOn() {
+		emptyStage();
+		float x = player.position.x + 10;
+		Gach1_31012018 under = new Gach1_31012018(x, StatusGame_31012018.chuan);
+		World_31012018.gach1s.add(under);
+		World_31012018.gach1s.add(new Gach1_31012018(x - 8, StatusGame_31012018.chuan));
+		player.position.set(x, under.position.y + 4);
+		for (int i = 0; i < 60 * 10; i++)
+			world.update(FRAME);
+		assertTrue(player.position.y > under.position.y + 2.5f);
+	}
+
+	@Test
+	public void levels31And32AreAsWideAsTheLevelsBefore() {
+		for (int level = 31; level <= 32; level++) {
+			World_31012018.WORLD_WIDTH = 0;
+			Level_31012018.state = level;
+			new World_31012018(World_31012018.listener).update(FRAME);
+			assertEquals(2875, World_31012018.WORLD_WIDTH, 0);
+		}
+	}
+
+	@Test
 	public void enemyBulletsCostOneHealthAndBossBulletsTwo() {
 		emptyStage();
 		World_31012018.bulletQuai1s.add(new BulletQuai1_31012018(player.position.x, player.position.y));
