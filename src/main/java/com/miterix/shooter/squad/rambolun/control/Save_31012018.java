@@ -72,7 +72,6 @@ public class Save_31012018 {
 		perference.flush();
 
 		StatusGame_31012018.coin = perference.getInteger("coin");
-		perference.flush();
 		
 		StatusGame_31012018.checkNhacnen = perference.getBoolean("music");
 		perference.flush();
