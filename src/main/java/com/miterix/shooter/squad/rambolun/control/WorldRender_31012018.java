@@ -833,16 +833,16 @@ public class WorldRender_31012018
     }
 
     /**
-     * Upper body, first set. world.n.state 0 or 1 picks the idle or shooting animations,
+     * Upper body, first set. world.rambo.state 0 or 1 picks the idle or shooting animations,
      * Chan_31012018.stateBan 0 or 1 picks forward or upward, and world.rChan.state together with
-     * Chan_31012018.state picks the facing. Any other world.n.state or stateBan value draws
+     * Chan_31012018.state picks the facing. Any other world.rambo.state or stateBan value draws
      * nothing. The x offsets differ from branch to branch and belong to that branch's flip, so
      * change offset and flip together.
      */
     public void drawRambo()
     {
 
-        if (world.n.state == 0)
+        if (world.rambo.state == 0)
         {
             if (Chan_31012018.stateBan == 0)
             {
@@ -851,71 +851,71 @@ public class WorldRender_31012018
                 {
                     case 0:
                         TextureRegion rambo3 = Assets_31012018.animation_n1
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo3, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_n1
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo1, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_n1
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo2, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n1
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n1
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n1
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n1
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -932,33 +932,33 @@ public class WorldRender_31012018
                 {
                     case 0:
 
-                        batcher.draw(Assets_31012018.ntren1, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren1, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
 
 
                         break;
                     case 1:
-                        batcher.draw(Assets_31012018.ntren1, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren1, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
 
                         break;
                     case 2:
-                        batcher.draw(Assets_31012018.ntren2, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren2, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
-                            batcher.draw(Assets_31012018.ntren2, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren2, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
-                            batcher.draw(Assets_31012018.ntren1, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren1, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
-                            batcher.draw(Assets_31012018.ntren2, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren2, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
-                            batcher.draw(Assets_31012018.ntren1, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren1, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -966,7 +966,7 @@ public class WorldRender_31012018
                 }
             }
         }
-        if (world.n.state == 1)
+        if (world.rambo.state == 1)
         {
             if (Chan_31012018.stateBan == 0)
             {
@@ -974,75 +974,75 @@ public class WorldRender_31012018
                 {
                     case 0:
                         // Shooting frames are non-looping, so the shot plays once and then holds
-                        // its last frame while world.n.stateTime keeps growing. Flipped frames are
+                        // its last frame while world.rambo.stateTime keeps growing. Flipped frames are
                         // shifted 0.35 right and unflipped frames 0.3 left relative to the idle
                         // pose.
                         TextureRegion rambo3 = Assets_31012018.animation_nguoiban1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo3, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_nguoiban1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo1, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_nguoiban1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo2, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -1057,71 +1057,71 @@ public class WorldRender_31012018
                 {
                     case 0:
                         TextureRegion rambo3 = Assets_31012018.animation_nguoibantren1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo3, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_nguoibantren1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo1, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_nguoibantren1
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, world.n.position.x - 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo2, world.rambo.position.x - 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren1
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
                     default:
@@ -1140,7 +1140,7 @@ public class WorldRender_31012018
     public void drawRambo2()
     {
 
-        if (world.n.state == 0)
+        if (world.rambo.state == 0)
         {
             if (Chan_31012018.stateBan == 0)
             {
@@ -1149,71 +1149,71 @@ public class WorldRender_31012018
                 {
                     case 0:
                         TextureRegion rambo3 = Assets_31012018.animation_n2
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x + 0.3f, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo3, world.rambo.position.x + 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_n2
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x - 0.3f, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo1, world.rambo.position.x - 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_n2
-                                .getKeyFrame(world.n.stateTime, true);
+                                .getKeyFrame(world.rambo.stateTime, true);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, 0.3f + world.n.position.x, world.n.position.y, 2.7f, 2.7f);
+                        batcher.draw(rambo2, 0.3f + world.rambo.position.x, world.rambo.position.y, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n2
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.3f, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n2
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n2
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.3f, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_n2
-                                    .getKeyFrame(world.n.stateTime, true);
+                                    .getKeyFrame(world.rambo.stateTime, true);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -1227,33 +1227,33 @@ public class WorldRender_31012018
                 {
                     case 0:
 
-                        batcher.draw(Assets_31012018.ntren21, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren21, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
 
 
                         break;
                     case 1:
-                        batcher.draw(Assets_31012018.ntren21, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren21, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
 
                         break;
                     case 2:
-                        batcher.draw(Assets_31012018.ntren22, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(Assets_31012018.ntren22, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
-                            batcher.draw(Assets_31012018.ntren22, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren22, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
-                            batcher.draw(Assets_31012018.ntren21, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren21, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
-                            batcher.draw(Assets_31012018.ntren22, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren22, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
-                            batcher.draw(Assets_31012018.ntren21, world.n.position.x, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(Assets_31012018.ntren21, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -1261,7 +1261,7 @@ public class WorldRender_31012018
                 }
             }
         }
-        if (world.n.state == 1)
+        if (world.rambo.state == 1)
         {
             if (Chan_31012018.stateBan == 0)
             {
@@ -1269,71 +1269,71 @@ public class WorldRender_31012018
                 {
                     case 0:
                         TextureRegion rambo3 = Assets_31012018.animation_nguoiban2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo3, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_nguoiban2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo1, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_nguoiban2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(rambo2, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.35f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.35f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoiban2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.3f, world.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.3f, world.rambo.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     default:
@@ -1346,71 +1346,71 @@ public class WorldRender_31012018
                 {
                     case 0:
                         TextureRegion rambo3 = Assets_31012018.animation_nguoibantren2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo3.isFlipX())
                         {
                             rambo3.flip(true, false);
                         }
-                        batcher.draw(rambo3, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo3, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 1:
                         TextureRegion rambo1 = Assets_31012018.animation_nguoibantren2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (rambo1.isFlipX())
                         {
                             rambo1.flip(true, false);
                         }
-                        batcher.draw(rambo1, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo1, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 2:
                         TextureRegion rambo2 = Assets_31012018.animation_nguoibantren2
-                                .getKeyFrame(world.n.stateTime, false);
+                                .getKeyFrame(world.rambo.stateTime, false);
                         if (!rambo2.isFlipX())
                         {
                             rambo2.flip(true, false);
                         }
-                        batcher.draw(rambo2, world.n.position.x - 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                        batcher.draw(rambo2, world.rambo.position.x - 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
                     case 4:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x - 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x - 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
                     case 5:
                         if (Chan_31012018.state == 0)
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (!rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         } else
                         {
                             TextureRegion rambo4 = Assets_31012018.animation_nguoibantren2
-                                    .getKeyFrame(world.n.stateTime, false);
+                                    .getKeyFrame(world.rambo.stateTime, false);
                             if (rambo4.isFlipX())
                             {
                                 rambo4.flip(true, false);
                             }
-                            batcher.draw(rambo4, world.n.position.x + 0.5f, world.n.position.y + 0.3f, 2.2f, 2.6000001f);
+                            batcher.draw(rambo4, world.rambo.position.x + 0.5f, world.rambo.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
                     default:
@@ -1464,9 +1464,9 @@ public class WorldRender_31012018
                         } else
                         {
                             // A vertical bullet is only drawn once its y is more than 1.2 units
-                            // above world.n.position.y. Example: with n at y 3 it stays hidden
+                            // above world.rambo.position.y. Example: with rambo at y 3 it stays hidden
                             // until the bullet passes y 4.2.
-                            if ((bullet.position.y - world.n.position.y) > 1.2f)
+                            if ((bullet.position.y - world.rambo.position.y) > 1.2f)
                             {
                                 batcher.draw(Assets_31012018.dan22, bullet.position.x, bullet.position.y, 0.5f, 2f);
                             }

@@ -60,7 +60,6 @@ public class World_31012018 {
     public static ArrayList<Onggia1_31012018> onggia1s;
     public static ArrayList<Xetang_31012018> xetangs;
     public static RamboFoot_31012018 rChan;
-    public static Rambo_31012018 n;
 	public static Rambo_31012018 rambo ;
     static float checkCreatGach;
     static float checkCreatQuai1;
@@ -113,7 +112,7 @@ public class World_31012018 {
     public World_31012018(Listener_31012018 listener) {
         World_31012018.listener = listener;
         rChan = new RamboFoot_31012018(4.7f, StatusGame_31012018.chuan);
-        rambo=n=new Rambo_31012018(5,4.5f);
+        rambo=new Rambo_31012018(5,4.5f);
         checkThuongonggia=true;
         bgs = new ArrayList<Float>();
         bullets = new ArrayList<Bullet_31012018>();
@@ -2839,45 +2838,45 @@ public class World_31012018 {
 	}
 
 	/**
-	 * n.update runs first, so the offsets set below override any position that update produced.
-	 * States 3 and above 5 leave n where it was.
+	 * rambo.update runs first, so the offsets set below override any position that update produced.
+	 * States 3 and above 5 leave rambo where it was.
 	 */
 	public void updateRambo(float deltaTime) {
-		n.update(deltaTime);
+		rambo.update(deltaTime);
 		switch (rChan.state) {
 		case 0:
-			n.position.x = rChan.position.x;
-			n.position.y = rChan.position.y + 0.5f;
+			rambo.position.x = rChan.position.x;
+			rambo.position.y = rChan.position.y + 0.5f;
 			break;
 		case 1:
-			n.position.x = rChan.position.x - 0.7f;
-			n.position.y = rChan.position.y + 0.5f;
+			rambo.position.x = rChan.position.x - 0.7f;
+			rambo.position.y = rChan.position.y + 0.5f;
 			break;
 		case 2:
-			n.position.x = rChan.position.x;
-			n.position.y = rChan.position.y + 0.5f;
+			rambo.position.x = rChan.position.x;
+			rambo.position.y = rChan.position.y + 0.5f;
 			break;
 		case 4:
 			if (StatusGame_31012018.checkXe == false) {
 				if (Chan_31012018.state == 0) {
-					n.position.x = rChan.position.x - 0.1f;
-					n.position.y = rChan.position.y;
+					rambo.position.x = rChan.position.x - 0.1f;
+					rambo.position.y = rChan.position.y;
 					break;
 				} else {
-					n.position.x = rChan.position.x - 0.5f;
-					n.position.y = rChan.position.y;
+					rambo.position.x = rChan.position.x - 0.5f;
+					rambo.position.y = rChan.position.y;
 					break;
 				}
 			}
 			// on a vehicle: falls through to case 5
 		case 5:
 			if (Chan_31012018.state == 0) {
-				n.position.x = rChan.position.x;
-				n.position.y = rChan.position.y + 0.5f;
+				rambo.position.x = rChan.position.x;
+				rambo.position.y = rChan.position.y + 0.5f;
 				break;
 			} else {
-				n.position.x = rChan.position.x - 0.7f;
-				n.position.y = rChan.position.y + 0.5f;
+				rambo.position.x = rChan.position.x - 0.7f;
+				rambo.position.y = rChan.position.y + 0.5f;
 				break;
 
 			}
