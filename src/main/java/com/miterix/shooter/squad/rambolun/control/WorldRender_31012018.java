@@ -558,7 +558,7 @@ public class WorldRender_31012018
             {
                 // Sung_31012018.state 0 uses the first upper-body set; every other value uses
                 // drawRambo2.
-                if (Sung_31012018.state == 0)
+                if (Sung_31012018.state == Sung_31012018.SUNG1)
                 {
                     drawRambo();
                 } else
@@ -1433,7 +1433,7 @@ public class WorldRender_31012018
             Bullet_31012018 bullet = world.bullets.get(i);
             switch (Sung_31012018.state)
             {
-                case 0:
+                case Sung_31012018.SUNG1:
                     if (bullet.sung == 1)
                     {
                         // In the vehicle, state-0 bullets use the dan13 image, the same one as
@@ -1447,13 +1447,13 @@ public class WorldRender_31012018
                         }
                     }
                     break;
-                case 1:
+                case Sung_31012018.SUNG2:
                     if (bullet.sung == 2)
                     {
                         batcher.draw(Assets_31012018.dan13, bullet.position.x, bullet.position.y, 0.4f, 0.4f);
                     }
                     break;
-                case 2:
+                case Sung_31012018.SUNG3:
                     if (bullet.sung == 3)
                     {
                         // Type 0 is drawn horizontal at 2 by 0.5; any other type is drawn vertical
@@ -1537,7 +1537,7 @@ public class WorldRender_31012018
         for (int i = 0; i < s; i++)
         {
             HieuungBulletNo_31012018 hieuungBulletNo = world.hieuungBulletNos.get(i);
-            if (Sung_31012018.state == 2)
+            if (Sung_31012018.state == Sung_31012018.SUNG3)
             {
                 TextureRegion no = Assets2_31012018.animation_thungno
                         .getKeyFrame(hieuungBulletNo.stateTime, false);

@@ -2348,12 +2348,12 @@ public class World_31012018 {
     public static void creatBulletRambo() {
         // Weapon 0 has no ammo count and fires on every call.
         switch (Sung_31012018.state) {
-            case 0:
+            case Sung_31012018.SUNG1:
                 creatBulletRambo1();
                 listener.sung1();
                 break;
 
-            case 1:
+            case Sung_31012018.SUNG2:
                 // With no ammo left, nothing fires and no sound plays. The count drops only after
                 // a shot, so this path never takes it below zero.
                 if (Sung_31012018.Dansung2 > 0) {
@@ -2363,7 +2363,7 @@ public class World_31012018 {
                 }
                 break;
 
-            case 2:
+            case Sung_31012018.SUNG3:
                 if (Sung_31012018.Dansung3 > 0){
                     creatBulletRambo3();
                     Sung_31012018.Dansung3--;
@@ -4424,7 +4424,7 @@ public class World_31012018 {
                         i--;
                         listener.chamthung();
                         // tru mau quai
-                        if (Sung_31012018.state==2) {
+                        if (Sung_31012018.state==Sung_31012018.SUNG3) {
                             // Sung state 2 destroys a thung in one hit. Any other weapon takes one
                             // mau per bullet.
                             quai1.mau = 0;
@@ -4542,7 +4542,7 @@ public class World_31012018 {
 
                         // Sung state 2 removes 5 mau per hit, others 1. For example, mau 12 falls
                         // in three state-2 hits: 12, 7, 2, -3.
-                        if (Sung_31012018.state==2) {
+                        if (Sung_31012018.state==Sung_31012018.SUNG3) {
                             boss2.mau -=5;
                         }
                         else {
@@ -4593,7 +4593,7 @@ public class World_31012018 {
                     StatusGame_31012018.check_bossDie2 = true;
 
 
-                    if (Sung_31012018.state==2) {
+                    if (Sung_31012018.state==Sung_31012018.SUNG3) {
                         boss3.mau -=5;
                     }
                     else {
@@ -4642,7 +4642,7 @@ public class World_31012018 {
                     StatusGame_31012018.check_bossDie = true;
 
 
-                    if (Sung_31012018.state==2) {
+                    if (Sung_31012018.state==Sung_31012018.SUNG3) {
                         boss1.mau -=5;
                     }
                     else {
@@ -4982,7 +4982,7 @@ public class World_31012018 {
 						StatusGame_31012018.check_xetangDie = true;
 						// With weapon state 2 a hit takes 5 health, otherwise 1. For example, a
 						// tank with 12 health dies on the third weapon-2 hit (12, 7, 2, -3).
-						if (Sung_31012018.state == 2) {
+						if (Sung_31012018.state == Sung_31012018.SUNG3) {
 							quai1.mau -= 5;
 						} else {
 							quai1.mau -= 1;
@@ -5023,7 +5023,7 @@ public class World_31012018 {
 						// Weapon state 2 takes 3 health per hit, so stages can be skipped. From 4
 						// health one hit lands on 1 and plays only flower_chet2. From 3 health it
 						// lands on 0 and plays only flower_chet3.
-						if (Sung_31012018.state == 2) {
+						if (Sung_31012018.state == Sung_31012018.SUNG3) {
 							quai1.mau -= 3;
 						} else {
 							quai1.mau -= 1;
@@ -5166,11 +5166,11 @@ public class World_31012018 {
 					switch (thuong.type) {
 					case 0:
 						Sung_31012018.Dansung2 += 10;
-						Sung_31012018.state = 1;
+						Sung_31012018.state = Sung_31012018.SUNG2;
 						break;
 					case 1:
 						Sung_31012018.Dansung3 += 10;
-						Sung_31012018.state = 2;
+						Sung_31012018.state = Sung_31012018.SUNG3;
 						break;
 					case 2:
 						Score_31012018.totalScore += 500;
