@@ -66,8 +66,6 @@ public class WorldRender_31012018
     SpriteBatch batcher;
     World_31012018 world;
     float zzz;
-    int x, y, z, t, h;
-    ArrayList<Integer> xs, ys, zs, ts, hs;
 
     public WorldRender_31012018(SpriteBatch batcher, World_31012018 world)
     {
@@ -77,16 +75,6 @@ public class WorldRender_31012018
         this.batcher = batcher;
         this.world = world;
         zzz = 0f;
-        x = 0;
-        y = 25;
-        z = 50;
-        t = 75;
-        h = 100;
-        xs = new ArrayList<Integer>();
-        ys = new ArrayList<Integer>();
-        zs = new ArrayList<Integer>();
-        ts = new ArrayList<Integer>();
-        hs = new ArrayList<Integer>();
     }
 
     /**
@@ -2153,7 +2141,7 @@ public class WorldRender_31012018
 
                     batcher.draw(xxx, xetang.position.x, xetang.position.y, 6.8f, 3.75f);
                     batcher.draw(Assets_31012018.mauboss2, 2f + xetang.position.x, 3.5f + xetang.position.y, 3f, 0.5f);
-                    batcher.draw(Assets_31012018.mauboss1, 2f + xetang.position.x, 3.5f + xetang.position.y, 3f * (float) (xetang.mau / 20f), 0.5f);
+                    batcher.draw(Assets_31012018.mauboss1, 2f + xetang.position.x, 3.5f + xetang.position.y, 3f * (xetang.mau / 20f), 0.5f);
                     break;
                 case 2:
                     TextureRegion xxxz = Assets_31012018.animation_xetangchay
@@ -2583,7 +2571,7 @@ public class WorldRender_31012018
         if (world.boss1.state != 1 && world.boss1.state != 2)
         {
             batcher.draw(Assets_31012018.mauboss2, world.boss1.position.x + 2f, world.boss1.position.y, 4f, 0.5f);
-            batcher.draw(Assets_31012018.mauboss1, world.boss1.position.x + 2f, world.boss1.position.y, (float) (4 * (world.boss1.mau / mauboss)), 0.5f);
+            batcher.draw(Assets_31012018.mauboss1, world.boss1.position.x + 2f, world.boss1.position.y, 4 * (world.boss1.mau / mauboss), 0.5f);
         }
         // Once mau reaches 0 or below, the looping animation_muiten is drawn at xxxx, one unit
         // above StatusGame_31012018.chuan, 2 by 6 in size, and rotated 90 degrees about origin (2,
