@@ -39,28 +39,28 @@ public static boolean ischeckDan=true ;
         if (Assets_31012018.checkTouchSung2)
         {
             batcher.draw(Assets_31012018.motasung2, 170, 130);
-            TextureRegion ccc = Assets_31012018.animation_motadantrum.getKeyFrame(stateTime, true);
-            batcher.draw(ccc, 379, 180);
+            TextureRegion frame = Assets_31012018.animation_motadantrum.getKeyFrame(stateTime, true);
+            batcher.draw(frame, 379, 180);
         }
         if (Assets_31012018.checkTouchSung3)
         {
             batcher.draw(Assets_31012018.motasung3, 170, 130);
-            TextureRegion ccc = Assets_31012018.animation_motadantenlua.getKeyFrame(stateTime, true);
-            batcher.draw(ccc, 379, 180);
+            TextureRegion frame = Assets_31012018.animation_motadantenlua.getKeyFrame(stateTime, true);
+            batcher.draw(frame, 379, 180);
 
         }
         if (Assets_31012018.checkTouchxe)
         {
             batcher.draw(Assets_31012018.motaxe, 170, 130);
-            TextureRegion ccc = Assets_31012018.animation_motaxe.getKeyFrame(stateTime, true);
-            batcher.draw(ccc, 379, 180);
+            TextureRegion frame = Assets_31012018.animation_motaxe.getKeyFrame(stateTime, true);
+            batcher.draw(frame, 379, 180);
 
         }
         if (Assets_31012018.checkTouchTraitim)
         {
             batcher.draw(Assets_31012018.motatraitim, 170, 130);
-            TextureRegion ccc = Assets_31012018.animation_motamang.getKeyFrame(stateTime, true);
-            batcher.draw(ccc, 379, 180);
+            TextureRegion frame = Assets_31012018.animation_motamang.getKeyFrame(stateTime, true);
+            batcher.draw(frame, 379, 180);
 
 
         }

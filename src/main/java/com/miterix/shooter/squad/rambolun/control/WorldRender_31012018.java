@@ -44,10 +44,10 @@ public class WorldRender_31012018
      * refreshed every frame while its flag is false, so it holds the time of the last frame drawn
      * before the flag was raised.
      */
-    long timne_check_boss;
-    long timne_check_boss2;
-    long timne_check_boss3;
-    long timne_check_xetang;
+    long time_check_boss;
+    long time_check_boss2;
+    long time_check_boss3;
+    long time_check_xetang;
     /**
      * The next strip origin. A strip drawn from origin o spans o + 25 to o + 150, so starting at
      * −25 makes the first strip begin at x = 0, the camera's left edge. It grows by 125 per strip.
@@ -65,7 +65,7 @@ public class WorldRender_31012018
     OrthographicCamera guicam = new OrthographicCamera(25, 15);
     SpriteBatch batcher;
     World_31012018 world;
-    float zzz;
+    float x_end;
 
     public WorldRender_31012018(SpriteBatch batcher, World_31012018 world)
     {
@@ -74,12 +74,12 @@ public class WorldRender_31012018
         this.guicam.position.set(12.5f, 7.5f, 0);
         this.batcher = batcher;
         this.world = world;
-        zzz = 0f;
+        x_end = 0f;
     }
 
     /**
      * Appends at most one background strip per call, and render calls it once per frame. A strip
-     * is added when world.rChan has passed x_bg and is still before zzz + 100; after that no more
+     * is added when world.rChan has passed x_bg and is still before x_end + 100; after that no more
      * strips are added. Worked run: x_bg starts at −25, so the first frame adds −25 (covering 0 to
      * 125) and moves x_bg to 100. Once rChan.x passes 100 the next strip, covering 125 to 250, is
      * added. At that moment the right view edge is about rChan.x + 16 ≈ 116, which is still inside
@@ -90,104 +90,104 @@ public class WorldRender_31012018
         // This table limits background growth and is kept separately from the one in render, which
         // limits camera travel. For states 31 and 32 they hold different values (4625 and 4750
         // here, 2875 there), so edit each table on its own terms. A state outside 1 to 32 leaves
-        // zzz unchanged.
+        // x_end unchanged.
         switch (Level_31012018.state)
         {
             case 1:
-                zzz = 500f;
+                x_end = 500f;
                 break;
             case 2:
-                zzz = 755f;
+                x_end = 755f;
                 break;
             case 3:
-                zzz = 1025;
+                x_end = 1025;
                 break;
             case 4:
-                zzz = 1250f;
+                x_end = 1250f;
                 break;
             case 5:
-                zzz = 1375f;
+                x_end = 1375f;
                 break;
             case 6:
-                zzz = 1500f;
+                x_end = 1500f;
                 break;
             case 7:
-                zzz = 1625f;
+                x_end = 1625f;
                 break;
             case 8:
-                zzz = 1750f;
+                x_end = 1750f;
                 break;
             case 9:
-                zzz = 1875f;
+                x_end = 1875f;
                 break;
             case 10:
-                zzz = 2000f;
+                x_end = 2000f;
                 break;
             case 11:
-                zzz = 2125f;
+                x_end = 2125f;
                 break;
             case 12:
-                zzz = 2250f;
+                x_end = 2250f;
                 break;
             case 13:
-                zzz = 2375f;
+                x_end = 2375f;
                 break;
             case 14:
-                zzz = 2500f;
+                x_end = 2500f;
                 break;
             case 15:
-                zzz = 2625f;
+                x_end = 2625f;
                 break;
             case 16:
-                zzz = 2750f;
+                x_end = 2750f;
                 break;
             case 17:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 18:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 19:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 20:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 21:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 22:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 23:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 24:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 25:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 26:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 27:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 28:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 29:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 30:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 31:
-                zzz = 4625f;
+                x_end = 4625f;
                 break;
             case 32:
-                zzz = 4750f;
+                x_end = 4750f;
                 break;
             default:
                 break;
@@ -195,7 +195,7 @@ public class WorldRender_31012018
 
         // Both bounds are strict. With the camera running at most 4 + 12.5 units ahead of rChan,
         // the 25-unit lead between x_bg and the new strip's start keeps the view covered.
-        if (world.rChan.position.x < zzz + 100 && world.rChan.position.x > x_bg)
+        if (world.rChan.position.x < x_end + 100 && world.rChan.position.x > x_bg)
         {
             x_bgs.add(x_bg);
             x_bg += 125;
@@ -317,104 +317,104 @@ public class WorldRender_31012018
     {
 
         // Limit on camera travel per level: states 17 to 32 all stop following at 2875 + 25. A
-        // state outside 1 to 32 leaves zzz at whatever creat_bg or an earlier frame set.
+        // state outside 1 to 32 leaves x_end at whatever creat_bg or an earlier frame set.
         switch (Level_31012018.state)
         {
             case 1:
-                zzz = 500f;
+                x_end = 500f;
                 break;
             case 2:
-                zzz = 755f;
+                x_end = 755f;
                 break;
             case 3:
-                zzz = 1025;
+                x_end = 1025;
                 break;
             case 4:
-                zzz = 1250f;
+                x_end = 1250f;
                 break;
             case 5:
-                zzz = 1375f;
+                x_end = 1375f;
                 break;
             case 6:
-                zzz = 1500f;
+                x_end = 1500f;
                 break;
             case 7:
-                zzz = 1625f;
+                x_end = 1625f;
                 break;
             case 8:
-                zzz = 1750f;
+                x_end = 1750f;
                 break;
             case 9:
-                zzz = 1875f;
+                x_end = 1875f;
                 break;
             case 10:
-                zzz = 2000f;
+                x_end = 2000f;
                 break;
             case 11:
-                zzz = 2125f;
+                x_end = 2125f;
                 break;
             case 12:
-                zzz = 2250f;
+                x_end = 2250f;
                 break;
             case 13:
-                zzz = 2375f;
+                x_end = 2375f;
                 break;
             case 14:
-                zzz = 2500f;
+                x_end = 2500f;
                 break;
             case 15:
-                zzz = 2625f;
+                x_end = 2625f;
                 break;
             case 16:
-                zzz = 2750f;
+                x_end = 2750f;
                 break;
             case 17:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 18:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 19:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 20:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 21:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 22:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 23:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 24:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 25:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 26:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 27:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 28:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 29:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 30:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 31:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             case 32:
-                zzz = 2875f;
+                x_end = 2875f;
                 break;
             default:
                 break;
@@ -422,10 +422,10 @@ public class WorldRender_31012018
         }
         // Camera follow: the camera centre is set 4 units right of world.rChan, and only when that
         // moves it forward (position + 4 > camera x), so the view never scrolls back left.
-        // Following stops once world.rChan reaches zzz + 25, while checkRambo_chet is true, or
-        // while check_xetang is true. Example for state 1 (zzz 500): following stops at rChan.x
+        // Following stops once world.rChan reaches x_end + 25, while checkRambo_chet is true, or
+        // while check_xetang is true. Example for state 1 (x_end 500): following stops at rChan.x
         // 525, so the camera centre stays below 529 and the right view edge below 541.5.
-        if (world.rChan.position.x < zzz + 25 && StatusRambo_31012018.checkRambo_chet == false && world.rChan.position.x + 4 > guicam.position.x && StatusGame_31012018.check_xetang == false)
+        if (world.rChan.position.x < x_end + 25 && StatusRambo_31012018.checkRambo_chet == false && world.rChan.position.x + 4 > guicam.position.x && StatusGame_31012018.check_xetang == false)
         {
 
             guicam.position.x = world.rChan.position.x + 4;
@@ -800,23 +800,23 @@ public class WorldRender_31012018
     {
         if (Chan_31012018.state == 1)
         {
-            TextureRegion ddd = Assets_31012018.animation_rambochet
+            TextureRegion frame = Assets_31012018.animation_rambochet
                     .getKeyFrame(world.rChan.stateTime, false);
-            if (ddd.isFlipX())
+            if (frame.isFlipX())
             {
-                ddd.flip(true, false);
+                frame.flip(true, false);
             }
-            batcher.draw(ddd, world.rChan.position.x, world.rChan.position.y, 3f, 2.5f);
+            batcher.draw(frame, world.rChan.position.x, world.rChan.position.y, 3f, 2.5f);
         }
         if (Chan_31012018.state == 0)
         {
-            TextureRegion ddd = Assets_31012018.animation_rambochet
+            TextureRegion frame = Assets_31012018.animation_rambochet
                     .getKeyFrame(world.rChan.stateTime, false);
-            if (!ddd.isFlipX())
+            if (!frame.isFlipX())
             {
-                ddd.flip(true, false);
+                frame.flip(true, false);
             }
-            batcher.draw(ddd, world.rChan.position.x, world.rChan.position.y, 3f, 2.5f);
+            batcher.draw(frame, world.rChan.position.x, world.rChan.position.y, 3f, 2.5f);
         }
     }
 
@@ -2071,14 +2071,14 @@ public class WorldRender_31012018
             switch (bulletQuaimin.state)
             {
                 case 0:
-                    TextureRegion xxx = Assets2_31012018.animation_bom
+                    TextureRegion bom = Assets2_31012018.animation_bom
                             .getKeyFrame(bulletQuaimin.stateTime, true);
-                    batcher.draw(xxx, bulletQuaimin.position.x, bulletQuaimin.position.y, 0.5f, 0.7f);
+                    batcher.draw(bom, bulletQuaimin.position.x, bulletQuaimin.position.y, 0.5f, 0.7f);
                     break;
                 case 1:
-                    TextureRegion xxx1 = Assets2_31012018.animation_bomno
+                    TextureRegion bomno = Assets2_31012018.animation_bomno
                             .getKeyFrame(bulletQuaimin.stateTime2, false);
-                    batcher.draw(xxx1, bulletQuaimin.position.x - 0.8f, bulletQuaimin.position.y - 0.2f, 2.5f, 2.5f);
+                    batcher.draw(bomno, bulletQuaimin.position.x - 0.8f, bulletQuaimin.position.y - 0.2f, 2.5f, 2.5f);
                     break;
                 default:
                     break;
@@ -2099,9 +2099,9 @@ public class WorldRender_31012018
             switch (danxetang.state)
             {
                 case 0:
-                    TextureRegion xxx = Assets_31012018.animation_dantang
+                    TextureRegion dantang = Assets_31012018.animation_dantang
                             .getKeyFrame(danxetang.stateTime, true);
-                    batcher.draw(xxx, danxetang.position.x, danxetang.position.y, 2.8f, 1.3f);
+                    batcher.draw(dantang, danxetang.position.x, danxetang.position.y, 2.8f, 1.3f);
                     break;
                 case 1:
                     TextureRegion danquai11z = Assets2_31012018.animation_danquainamno
@@ -2136,18 +2136,18 @@ public class WorldRender_31012018
                     batcher.draw(Assets_31012018.mauboss1, xetang.position.x + 2f, xetang.position.y + 3.5f, 3f * (xetang.mau / 20f), 0.5f);
                     break;
                 case 1:
-                    TextureRegion xxx = Assets_31012018.animation_xetangban
+                    TextureRegion xetangban = Assets_31012018.animation_xetangban
                             .getKeyFrame(xetang.stateTime, false);
 
-                    batcher.draw(xxx, xetang.position.x, xetang.position.y, 6.8f, 3.75f);
+                    batcher.draw(xetangban, xetang.position.x, xetang.position.y, 6.8f, 3.75f);
                     batcher.draw(Assets_31012018.mauboss2, 2f + xetang.position.x, 3.5f + xetang.position.y, 3f, 0.5f);
                     batcher.draw(Assets_31012018.mauboss1, 2f + xetang.position.x, 3.5f + xetang.position.y, 3f * (xetang.mau / 20f), 0.5f);
                     break;
                 case 2:
-                    TextureRegion xxxz = Assets_31012018.animation_xetangchay
+                    TextureRegion xetangchay = Assets_31012018.animation_xetangchay
                             .getKeyFrame(xetang.stateTime, false);
 
-                    batcher.draw(xxxz, xetang.position.x, xetang.position.y, 7.8f, 6.75f);
+                    batcher.draw(xetangchay, xetang.position.x, xetang.position.y, 7.8f, 6.75f);
 
 
                     break;
@@ -2160,12 +2160,12 @@ public class WorldRender_31012018
             // world.xetangs is empty this block never runs and the flag stays set.
             if (!StatusGame_31012018.check_xetangDie)
             {
-                timne_check_xetang = TimeUtils.millis();
+                time_check_xetang = TimeUtils.millis();
             }
             if (StatusGame_31012018.check_xetangDie)
             {
                 batcher.draw(Assets_31012018.hieuungxetangbiban, xetang.position.x, xetang.position.y, 6.8f, 3.75f);
-                if (TimeUtils.millis() - timne_check_xetang > 100)
+                if (TimeUtils.millis() - time_check_xetang > 100)
                 {
                     StatusGame_31012018.check_xetangDie = false;
                 }
@@ -2415,151 +2415,151 @@ public class WorldRender_31012018
                 break;
         }
         float mauboss = 0;
-        float xxxx = 0;
-        // Per-level maximum health (mauboss) and arrow x position (xxxx). From state 17 on the
+        float x_muiten = 0;
+        // Per-level maximum health (mauboss) and arrow x position (x_muiten). From state 17 on the
         // arrow stays at x 2925 while the maximum keeps rising by 50 per state.
         switch (Level_31012018.state)
         {
             case 1:
                 mauboss = 30;
-                xxxx = 530f;
+                x_muiten = 530f;
                 break;
             case 2:
                 mauboss = 100;
-                xxxx = 775f;
+                x_muiten = 775f;
                 break;
             case 3:
                 mauboss = 200;
-                xxxx = 1055f;
+                x_muiten = 1055f;
                 break;
             case 4:
                 mauboss = 300;
-                xxxx = 1285f;
+                x_muiten = 1285f;
                 break;
             case 5:
                 mauboss = 350;
-                xxxx = 1410f;
+                x_muiten = 1410f;
                 break;
             case 6:
                 mauboss = 400;
-                xxxx = 1535f;
+                x_muiten = 1535f;
                 break;
             case 7:
                 mauboss = 450;
-                xxxx = 1660f;
+                x_muiten = 1660f;
                 break;
             case 8:
                 mauboss = 500;
-                xxxx = 1785f;
+                x_muiten = 1785f;
                 break;
             case 9:
                 mauboss = 550;
-                xxxx = 1910f;
+                x_muiten = 1910f;
                 break;
             case 10:
                 mauboss = 600;
-                xxxx = 2035f;
+                x_muiten = 2035f;
                 break;
             case 11:
                 mauboss = 650;
-                xxxx = 2175f;
+                x_muiten = 2175f;
                 break;
             case 12:
                 mauboss = 700;
-                xxxx = 2300f;
+                x_muiten = 2300f;
                 break;
             case 13:
                 mauboss = 750;
-                xxxx = 2425f;
+                x_muiten = 2425f;
                 break;
             case 14:
                 mauboss = 800;
-                xxxx = 2550f;
+                x_muiten = 2550f;
                 break;
             case 15:
                 mauboss = 850;
-                xxxx = 2675f;
+                x_muiten = 2675f;
                 break;
             case 16:
                 mauboss = 900;
-                xxxx = 2800f;
+                x_muiten = 2800f;
                 break;
             case 17:
                 mauboss = 950;
-                xxxx = 2925f;
+                x_muiten = 2925f;
                 break;
             case 18:
                 mauboss = 1000;
-                xxxx = 2925f;
+                x_muiten = 2925f;
                 break;
             case 19:
                 mauboss = 1050;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 20:
                 mauboss = 1100;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 21:
                 mauboss = 1150;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 22:
                 mauboss = 1200;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 23:
                 mauboss = 1250;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 24:
                 mauboss = 1300;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 25:
                 mauboss = 1350;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 26:
                 mauboss = 1400;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 27:
                 mauboss = 1450;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 28:
                 mauboss = 1500;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 29:
                 mauboss = 1550;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 30:
                 mauboss = 1600;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 31:
                 mauboss = 1650;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             case 32:
                 mauboss = 1700;
-                xxxx = 2925f;
+                x_muiten = 2925f;
 
                 break;
             default:
@@ -2573,25 +2573,25 @@ public class WorldRender_31012018
             batcher.draw(Assets_31012018.mauboss2, world.boss1.position.x + 2f, world.boss1.position.y, 4f, 0.5f);
             batcher.draw(Assets_31012018.mauboss1, world.boss1.position.x + 2f, world.boss1.position.y, 4 * (world.boss1.mau / mauboss), 0.5f);
         }
-        // Once mau reaches 0 or below, the looping animation_muiten is drawn at xxxx, one unit
+        // Once mau reaches 0 or below, the looping animation_muiten is drawn at x_muiten, one unit
         // above StatusGame_31012018.chuan, 2 by 6 in size, and rotated 90 degrees about origin (2,
         // 0). This happens in every boss state, including after the explosion.
         if (world.boss1.mau <= 0)
         {
-            TextureRegion cxcx = Assets_31012018.animation_muiten.getKeyFrame(world.boss1.stateTime, true);
-            batcher.draw(cxcx, xxxx, StatusGame_31012018.chuan + 1f, 2, 0f, 2f, 6f, 1, 1, 90f);
+            TextureRegion muiten = Assets_31012018.animation_muiten.getKeyFrame(world.boss1.stateTime, true);
+            batcher.draw(muiten, x_muiten, StatusGame_31012018.chuan + 1f, 2, 0f, 2f, 6f, 1, 1, 90f);
         }
         // The same hit-flash scheme as the tank: the timestamp is refreshed while check_bossDie is
         // false, and the overlay is drawn for 100 ms past the last refresh before the flag is
         // cleared here.
         if (StatusGame_31012018.check_bossDie == false)
         {
-            timne_check_boss = TimeUtils.millis();
+            time_check_boss = TimeUtils.millis();
         }
         if (StatusGame_31012018.check_bossDie)
         {
             batcher.draw(Assets_31012018.hieuungbossbiban, world.boss1.position.x, world.boss1.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss > 100)
+            if (TimeUtils.millis() - time_check_boss > 100)
             {
                 StatusGame_31012018.check_bossDie = false;
             }
@@ -2739,12 +2739,12 @@ public class WorldRender_31012018
         }
         if (StatusGame_31012018.check_bossDie2 == false)
         {
-            timne_check_boss2 = TimeUtils.millis();
+            time_check_boss2 = TimeUtils.millis();
         }
         if (StatusGame_31012018.check_bossDie2)
         {
             batcher.draw(Assets_31012018.hieuungbossbiban, world.boss2.position.x, world.boss2.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss2 > 100)
+            if (TimeUtils.millis() - time_check_boss2 > 100)
             {
                 StatusGame_31012018.check_bossDie2 = false;
             }
@@ -2887,12 +2887,12 @@ public class WorldRender_31012018
         }
         if (StatusGame_31012018.check_bossDie3 == false)
         {
-            timne_check_boss3 = TimeUtils.millis();
+            time_check_boss3 = TimeUtils.millis();
         }
         if (StatusGame_31012018.check_bossDie3)
         {
             batcher.draw(Assets_31012018.hieuungbossbiban, world.boss3.position.x, world.boss3.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss3 > 100)
+            if (TimeUtils.millis() - time_check_boss3 > 100)
             {
                 StatusGame_31012018.check_bossDie3 = false;
             }
