@@ -8,7 +8,7 @@ public class Save_31012018 {
 	/**
 	 * Obtained when the class is first used, so Gdx.app must exist by then.
 	 */
-	public static final Preferences perference = Gdx.app
+	public static final Preferences preferences = Gdx.app
 			.getPreferences("rfh9934724.preferce");
 	public static boolean[] checkman;
 
@@ -17,95 +17,95 @@ public class Save_31012018 {
 		checkman = new boolean[31];
 		// Defaults are written only for missing keys, so stored progress survives each load. A new
 		// install starts with 3 mang, 2000 coin, and music and sound on.
-		if (!perference.contains("dansung2")) {
-			perference.putInteger("dansung2", 0);
-			perference.flush();
+		if (!preferences.contains("dansung2")) {
+			preferences.putInteger("dansung2", 0);
+			preferences.flush();
 		}
 		
-		if (!perference.contains("mang")) {
-			perference.putInteger("mang", 3);
-			perference.flush();
+		if (!preferences.contains("mang")) {
+			preferences.putInteger("mang", 3);
+			preferences.flush();
 		}
 
-		if (!perference.contains("dansung3")) {
-			perference.putInteger("dansung3", 0);
-			perference.flush();
+		if (!preferences.contains("dansung3")) {
+			preferences.putInteger("dansung3", 0);
+			preferences.flush();
 		}
 
-		if (!perference.contains("soxe")) {
-			perference.putInteger("soxe", 0);
-			perference.flush();
+		if (!preferences.contains("soxe")) {
+			preferences.putInteger("soxe", 0);
+			preferences.flush();
 		}
 
-		if (!perference.contains("coin")) {
-			perference.putInteger("coin", 2000);
-			perference.flush();
+		if (!preferences.contains("coin")) {
+			preferences.putInteger("coin", 2000);
+			preferences.flush();
 		}
 
-		if (!perference.contains("music")) {
-			perference.putBoolean("music", true);
-			perference.flush();
+		if (!preferences.contains("music")) {
+			preferences.putBoolean("music", true);
+			preferences.flush();
 		}
 
-		if (!perference.contains("sound")) {
-			perference.putBoolean("sound", true);
-			perference.flush();
+		if (!preferences.contains("sound")) {
+			preferences.putBoolean("sound", true);
+			preferences.flush();
 		}
 		for (int i = 1; i <31; i++) {
-			if (!perference.contains("man" + String.valueOf(i))) {
-				perference.putBoolean("man" + String.valueOf(i), false);
-				perference.flush();
+			if (!preferences.contains("man" + String.valueOf(i))) {
+				preferences.putBoolean("man" + String.valueOf(i), false);
+				preferences.flush();
 			}
 		}
 		
-		Sung_31012018.Dansung2 = perference.getInteger("dansung2");
-		perference.flush();
+		Sung_31012018.Dansung2 = preferences.getInteger("dansung2");
+		preferences.flush();
 
-		Sung_31012018.Dansung3 = perference.getInteger("dansung3");
-		perference.flush();
+		Sung_31012018.Dansung3 = preferences.getInteger("dansung3");
+		preferences.flush();
 
 		
-		Sung_31012018.numberXe = perference.getInteger("soxe");
-		perference.flush();
+		Sung_31012018.numberXe = preferences.getInteger("soxe");
+		preferences.flush();
 		
-		StatusRambo_31012018.mang= perference.getInteger("mang");
-		perference.flush();
+		StatusRambo_31012018.mang= preferences.getInteger("mang");
+		preferences.flush();
 
-		StatusGame_31012018.coin = perference.getInteger("coin");
+		StatusGame_31012018.coin = preferences.getInteger("coin");
 		
-		StatusGame_31012018.checkNhacnen = perference.getBoolean("music");
-		perference.flush();
+		StatusGame_31012018.checkNhacnen = preferences.getBoolean("music");
+		preferences.flush();
 
-		StatusGame_31012018.checkNhacHieuUng = perference.getBoolean("sound");
-		perference.flush();
+		StatusGame_31012018.checkNhacHieuUng = preferences.getBoolean("sound");
+		preferences.flush();
 		for (int i = 1; i < 31; i++) {
-			checkman[i] = perference.getBoolean("man" + String.valueOf(i));
-			perference.flush();
+			checkman[i] = preferences.getBoolean("man" + String.valueOf(i));
+			preferences.flush();
 		}
 		// Level 1 is forced open whatever was stored.
 		checkman[1]= true;
 	}
 
 	public static void saveDanSung2(int check) {
-		perference.putInteger("dansung2", check);
-		perference.flush();
+		preferences.putInteger("dansung2", check);
+		preferences.flush();
 	}
 
 	public static void savedanSung3(int check) {
-		perference.putInteger("dansung3", check);
-		perference.flush();
+		preferences.putInteger("dansung3", check);
+		preferences.flush();
 	}
 
 	public static void saveSoxe(int check) {
-		perference.putInteger("soxe", check);
-		perference.flush();
+		preferences.putInteger("soxe", check);
+		preferences.flush();
 	}
 
 	
 
 	public static void saveMang(int check) {
-		perference.putInteger("mang", check);
-		perference.flush();
+		preferences.putInteger("mang", check);
+		preferences.flush();
 	}
 	
 
@@ -113,26 +113,26 @@ public class Save_31012018 {
 	 * Only ever sets true; nothing here clears a level.
 	 */
 	public static void saveMan(int man) {
-		perference.putBoolean("man" + String.valueOf(man), true);
-		perference.flush();
+		preferences.putBoolean("man" + String.valueOf(man), true);
+		preferences.flush();
 	}
 
 	public static void saveMusic(boolean check) {
-		perference.putBoolean("music", check);
-		perference.flush();
+		preferences.putBoolean("music", check);
+		preferences.flush();
 	}
 
 	public static void saveSound(boolean check) {
-		perference.putBoolean("sound", check);
-		perference.flush();
+		preferences.putBoolean("sound", check);
+		preferences.flush();
 	}
 	
 	/**
 	 * Each save flushes at once, so the value is on disk even if the app is killed right after.
 	 */
 	public static void saveCoin(int coin) {
-		perference.putInteger("coin", coin);
-		perference.flush();
+		preferences.putInteger("coin", coin);
+		preferences.flush();
 	}
 
 }

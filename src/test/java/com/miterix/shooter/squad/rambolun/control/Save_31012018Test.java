@@ -22,8 +22,8 @@ public class Save_31012018Test {
 	public void newInstall() {
 		GdxNativesLoader.disableNativesLoading = true;
 		Robolectric.setupActivity(MainActivity.class);
-		Save_31012018.perference.clear();
-		Save_31012018.perference.flush();
+		Save_31012018.preferences.clear();
+		Save_31012018.preferences.flush();
 	}
 
 	@Test
