@@ -75,7 +75,7 @@ public class LoadGame_31012018 implements Screen {
 	x =0;
 	StatusRambo_31012018.mau=10;
 	Save_31012018.load();
-	RamboLun_31012018.myHandler.showDialogHandler(7);
+	RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.GET_COIN);
 	RamboLun_31012018.myHandler.getCoin();
 	
 		

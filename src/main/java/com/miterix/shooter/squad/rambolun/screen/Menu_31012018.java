@@ -113,10 +113,10 @@ public class Menu_31012018 implements Screen {
 		input.addProcessor(new InputAdapter() {
 			@Override
 			public boolean keyDown(int keycode) {
-				// The back key opens dialog 5. Returning false lets other processors still see the
-				// key.
+				// The back key opens the quit dialog. Returning false lets other processors still see
+				// the key.
 				if(keycode == Keys.BACK ){
-					RamboLun_31012018.myHandler.showDialogHandler(5);
+					RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_QUIT);
 				}
 			 
 				return false;
@@ -414,7 +414,7 @@ public class Menu_31012018 implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				if(StatusGame_31012018.checknut){
 					Assets3_31012018.playSound(Assets3_31012018.s_click);
-					RamboLun_31012018.myHandler.showDialogHandler(5);
+					RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_QUIT);
 					StatusGame_31012018.checknut = false;
 				}
 				
@@ -429,7 +429,7 @@ public class Menu_31012018 implements Screen {
 					if(StatusGame_31012018.checknut){
 						Assets3_31012018.playSound(Assets3_31012018.s_click);
 						StatusGame_31012018.checknut = false;
-						RamboLun_31012018.myHandler.showDialogHandler(3);
+						RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_DOWNLOAD);
 					}
 					
 				}

@@ -69,7 +69,7 @@ public class ModePlay_31012018 implements Screen {
         camera.setToOrtho(false, 800, 480);
         Assets_31012018.checkTouchTraitim = true;
         Assets_31012018.bt_traitim.setChecked(true);
-        Sung_31012018.state = 0;
+        Sung_31012018.state = Sung_31012018.SUNG1;
         // xe
         StatusGame_31012018.checkXe = false;
 

@@ -136,7 +136,7 @@ public class PlayGame_31012018 implements Screen {
 		StatusGame_31012018.check_bossDie2 = false;
 		
 		
-		Sung_31012018.state =0;
+		Sung_31012018.state = Sung_31012018.SUNG1;
 		StatusGame_31012018.check_xetang = false;
 		time_check_Rambo_die = 0;
 		Chan_31012018.xuathien = false;
@@ -489,7 +489,7 @@ public class PlayGame_31012018 implements Screen {
 			if (Conllision_31012018.pointInRectangle(r1, v1.x, v1.y)) {
 				// A gun can be selected only while it has ammo left.
 				if (Sung_31012018.Dansung2 > 0) {
-					Sung_31012018.state = 1;
+					Sung_31012018.state = Sung_31012018.SUNG2;
 					Assets3_31012018.playSound(Assets3_31012018.s_click);
 				}
 			}
@@ -498,7 +498,7 @@ public class PlayGame_31012018 implements Screen {
 			guicam.unproject(v2.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			if (Conllision_31012018.pointInRectangle(r2, v2.x, v2.y)) {
 				if (Sung_31012018.Dansung3 > 0) {
-					Sung_31012018.state = 2;
+					Sung_31012018.state = Sung_31012018.SUNG3;
 					Assets3_31012018.playSound(Assets3_31012018.s_click);
 				}
 			}
@@ -517,13 +517,13 @@ public class PlayGame_31012018 implements Screen {
 				}
 			}
 		}
-		// A gun whose ammo reaches zero falls back to gun 0. For example, Dansung2 == 0 while
-		// state is 1 gives state 0. A selection of the other gun is left alone.
-		if (Sung_31012018.Dansung2 == 0 && Sung_31012018.state != 2) {
-			Sung_31012018.state = 0;
+		// A gun whose ammo reaches zero falls back to SUNG1. For example, Dansung2 == 0 while
+		// SUNG2 is selected gives SUNG1. A selection of the other gun is left alone.
+		if (Sung_31012018.Dansung2 == 0 && Sung_31012018.state != Sung_31012018.SUNG3) {
+			Sung_31012018.state = Sung_31012018.SUNG1;
 		}
-		if (Sung_31012018.Dansung3 == 0 && Sung_31012018.state != 1) {
-			Sung_31012018.state = 0;
+		if (Sung_31012018.Dansung3 == 0 && Sung_31012018.state != Sung_31012018.SUNG2) {
+			Sung_31012018.state = Sung_31012018.SUNG1;
 		}
 	}
 
@@ -613,7 +613,7 @@ public class PlayGame_31012018 implements Screen {
 						// them.
 						if (checkGuidiem == true) {
 							Assets3_31012018.playSound(Assets3_31012018.quaman);
-							RamboLun_31012018.myHandler.showDialogHandler(25);
+							RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_FB);
 							checkGuidiem = false;
 						}
 						
@@ -653,7 +653,7 @@ public class PlayGame_31012018 implements Screen {
 				if(checkGuidiem ==true)
 				{
 					Assets3_31012018.playSound(Assets3_31012018.gameover);
-					RamboLun_31012018.myHandler.showDialogHandler(25);
+					RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_FB);
 					checkGuidiem =false;
 				}
 				PlayMusic_31012018.pause();
@@ -700,7 +700,7 @@ public class PlayGame_31012018 implements Screen {
 		}
 		if (Assets_31012018.bt_thoat_pause.isChecked()) {
 			Assets_31012018.bt_thoat_pause.setChecked(false);
-			RamboLun_31012018.myHandler.showDialogHandler(25);
+			RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_FB);
 			stagePause.clear();
 			stageRunning.clear();
 			stageGameover.clear();
@@ -1210,10 +1210,10 @@ public class PlayGame_31012018 implements Screen {
 		batcher.draw(Assets_31012018.icondan, 502, 400, 300, 83);
 		// Highlights mark the selected gun, an active tank and the paused state. They use the same
 		// positions as r1..r4.
-		if (Sung_31012018.state == 1) {
+		if (Sung_31012018.state == Sung_31012018.SUNG2) {
 			batcher.draw(Assets_31012018.iconnentrang, 524, 408, 73, 73);
 		}
-		if (Sung_31012018.state == 2) {
+		if (Sung_31012018.state == Sung_31012018.SUNG3) {
 			batcher.draw(Assets_31012018.iconnentrang, 590, 408, 73, 73);
 		}
 		if (StatusGame_31012018.checkXe ) {
