@@ -230,7 +230,7 @@ public class ModePlay_31012018 implements Screen {
             public boolean keyDown(int keycode) {
 
                 if (keycode == Input.Keys.BACK) {
-                    backback();
+                    back();
                 }
                 return super.keyDown(keycode);
             }
@@ -826,7 +826,7 @@ public class ModePlay_31012018 implements Screen {
      * Called from the BACK key processor. It opens SelectNv_31012018 with no change to the level
      * or the saved values.
      */
-    public void backback() {
+    public void back() {
 
 
         game.setScreen(new SelectNv_31012018(game));

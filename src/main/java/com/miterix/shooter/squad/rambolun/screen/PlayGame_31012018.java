@@ -76,8 +76,8 @@ public class PlayGame_31012018 implements Screen {
 	public Stage stageGameover;
 
 	// hit areas of the HUD buttons: gun 2, gun 3, tank, pause
-	Rectangle r1, r2, r3,r4;
-	Vector3 v1, v2, v3,v4;
+	Rectangle sung2Bounds, sung3Bounds, xeBounds, pauseBounds;
+	Vector3 touchPosSung2, touchPosSung3, touchPosXe, touchPosPause;
 	Listener_31012018 listener;
 	public static Touchpad touchpad;
 	public Skin touchpadSkin;
@@ -199,14 +199,14 @@ public class PlayGame_31012018 implements Screen {
 		stageGameover.addActor(Assets_31012018.tb_thua);
 		// These rectangles match the HUD slots drawn in draw() at x 524, 590, 658 and 727, y 408,
 		// 73x73. Move them together or taps will miss the icons.
-		r1 = new Rectangle(524, 408, 73, 73);
-		r2 = new Rectangle(590, 408, 73, 73);
-		r3 = new Rectangle(658, 408, 73, 73);
-		r4 = new Rectangle(727, 408, 73, 73);
-		v1 = new Vector3();
-		v2 = new Vector3();
-		v3 = new Vector3();
-		v4 = new Vector3();
+		sung2Bounds = new Rectangle(524, 408, 73, 73);
+		sung3Bounds = new Rectangle(590, 408, 73, 73);
+		xeBounds = new Rectangle(658, 408, 73, 73);
+		pauseBounds = new Rectangle(727, 408, 73, 73);
+		touchPosSung2 = new Vector3();
+		touchPosSung3 = new Vector3();
+		touchPosXe = new Vector3();
+		touchPosPause = new Vector3();
 
 		// The stage gets events first so the on-screen buttons work. The adapter returns false, so
 		// BACK is never reported as consumed.
@@ -485,8 +485,8 @@ public class PlayGame_31012018 implements Screen {
 			Assets_31012018.bt_ban.setChecked(false);
 		}
 		if (Gdx.input.justTouched()) {
-			guicam.unproject(v1.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-			if (Conllision_31012018.pointInRectangle(r1, v1.x, v1.y)) {
+			guicam.unproject(touchPosSung2.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			if (Conllision_31012018.pointInRectangle(sung2Bounds, touchPosSung2.x, touchPosSung2.y)) {
 				// A gun can be selected only while it has ammo left.
 				if (Sung_31012018.Dansung2 > 0) {
 					Sung_31012018.state = Sung_31012018.SUNG2;
@@ -495,8 +495,8 @@ public class PlayGame_31012018 implements Screen {
 			}
 		}
 		if (Gdx.input.justTouched()) {
-			guicam.unproject(v2.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-			if (Conllision_31012018.pointInRectangle(r2, v2.x, v2.y)) {
+			guicam.unproject(touchPosSung3.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			if (Conllision_31012018.pointInRectangle(sung3Bounds, touchPosSung3.x, touchPosSung3.y)) {
 				if (Sung_31012018.Dansung3 > 0) {
 					Sung_31012018.state = Sung_31012018.SUNG3;
 					Assets3_31012018.playSound(Assets3_31012018.s_click);
@@ -504,8 +504,8 @@ public class PlayGame_31012018 implements Screen {
 			}
 		}
 		if (Gdx.input.justTouched()) {
-			guicam.unproject(v3.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-			if (Conllision_31012018.pointInRectangle(r3, v3.x, v3.y)) {
+			guicam.unproject(touchPosXe.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			if (Conllision_31012018.pointInRectangle(xeBounds, touchPosXe.x, touchPosXe.y)) {
 				if (!StatusGame_31012018.checkXe) {
 					// The tank icon is created only when the tank is not already active and fewer
 					// than two icons exist.
@@ -660,10 +660,10 @@ public class PlayGame_31012018 implements Screen {
 				Gdx.input
 						.setInputProcessor(stageGameover);
 		}
-		// Tap on the pause slot (r4).
+		// Tap on the pause slot.
 		if (Gdx.input.justTouched()) {
-			guicam.unproject(v4.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-			if (Conllision_31012018.pointInRectangle(r4, v4.x, v4.y)) {
+			guicam.unproject(touchPosPause.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+			if (Conllision_31012018.pointInRectangle(pauseBounds, touchPosPause.x, touchPosPause.y)) {
 				stageRunning.clear();
 				state = GAME_PAUSED;
 				Assets3_31012018.playSound(Assets3_31012018.s_click);
@@ -1209,7 +1209,7 @@ public class PlayGame_31012018 implements Screen {
 		batcher.draw(Assets_31012018.icondiem, 280, 415, 170, 65);
 		batcher.draw(Assets_31012018.icondan, 502, 400, 300, 83);
 		// Highlights mark the selected gun, an active tank and the paused state. They use the same
-		// positions as r1..r4.
+		// positions as the four hit areas.
 		if (Sung_31012018.state == Sung_31012018.SUNG2) {
 			batcher.draw(Assets_31012018.iconnentrang, 524, 408, 73, 73);
 		}

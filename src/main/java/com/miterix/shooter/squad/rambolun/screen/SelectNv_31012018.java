@@ -70,8 +70,8 @@ public class SelectNv_31012018 implements Screen {
 
         // The animation loops on the total elapsed stateTime, so it keeps cycling however long the
         // screen stays open.
-        TextureRegion xxx = Assets_31012018.animation_nhanvat.getKeyFrame(stateTime, true);
-        batcher.draw(xxx, 90, 70, 155, 283);
+        TextureRegion frame = Assets_31012018.animation_nhanvat.getKeyFrame(stateTime, true);
+        batcher.draw(frame, 90, 70, 155, 283);
 
         batcher.end();
         stage.draw();
