@@ -10,7 +10,6 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -32,14 +31,9 @@ public class LoadGame_31012018 implements Screen {
 	Game game ;
 	OrthographicCamera guicam;
 	SpriteBatch batcher;
-	public static Animation animation_loadding;
 	TextureRegion bg,dangtai,hieuung;
 	
-	TextureAtlas  atlas;
-	
 	float x,stateTime =0;
-	boolean check =false;
-	boolean run = true;
 	InputMultiplexer input;
 	/**
 	 * Created when the field is set up, before the constructor body runs. show() plays it only if
@@ -60,9 +54,7 @@ public class LoadGame_31012018 implements Screen {
 		Chan_31012018.stateDitrai =0;
 		Chan_31012018.state_Check_ChamGachphai =0;
 		Chan_31012018.state_Check_ChamGachtrai =0;
-		Chan_31012018.state_Check_ChamGachphai =0;
 		Chan_31012018.state_check_quaichem_phai =0;
-		Chan_31012018.state_Check_ChamGachphai =0;
 		Chan_31012018.state_check_quaichem_trai =0;
 		Chan_31012018.xuathien = false;
 		Chan_31012018.state=0;

@@ -51,8 +51,6 @@ public class ModePlay_31012018 implements Screen {
 
     InputMultiplexer input;
 
-    public int ii = 0;
-
     public ModePlay_31012018(Game game) {
         // Puts a floor of 3 on mang each time the map opens. A higher value is kept as it is.
         if (StatusRambo_31012018.mang < 3) {
@@ -65,8 +63,7 @@ public class ModePlay_31012018 implements Screen {
         // The stage works in the same 800x480 virtual units as guicam, so marker positions below
         // are in those units.
         stage = new Stage(800, 480, true);
-        OrthographicCamera camera = ((OrthographicCamera) stage.getCamera());
-        camera.setToOrtho(false, 800, 480);
+        ((OrthographicCamera) stage.getCamera()).setToOrtho(false, 800, 480);
         Assets_31012018.checkTouchTraitim = true;
         Assets_31012018.bt_traitim.setChecked(true);
         Sung_31012018.state = Sung_31012018.SUNG1;

@@ -137,13 +137,10 @@ public class PlayGame_31012018 implements Screen {
 		
 		
 		Sung_31012018.state = Sung_31012018.SUNG1;
-		StatusGame_31012018.check_xetang = false;
 		time_check_Rambo_die = 0;
-		Chan_31012018.xuathien = false;
 		StatusRambo_31012018.checkRambo_chet = false;
 		flashTime = 0;
 		StatusRambo_31012018.checkDinhDan = false;
-		Chan_31012018.xuathien = false;
 		inputPlay = new InputMultiplexer();
 		this.game = game;
 		// GUI coordinates are fixed at 800x480 with the camera centred. Every hit rectangle and

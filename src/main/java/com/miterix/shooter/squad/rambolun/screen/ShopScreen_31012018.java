@@ -97,7 +97,6 @@ public class ShopScreen_31012018 implements Screen {
                     game.setScreen(new PlayGame_31012018(game));
                     stage.clear();
                     Assets3_31012018.ms_shop.stop();
-                    stage.clear();
                     Assets_31012018.bt_next_shop2.setChecked(false);
                     StatusGame_31012018.checknut = false;}
                 return super.touchDown(event, x, y, pointer, button);
