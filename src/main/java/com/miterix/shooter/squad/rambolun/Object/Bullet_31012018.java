@@ -4,7 +4,7 @@ public class Bullet_31012018 extends DynamicGameObject_31012018 {
 
     public static final float BULLET_WIDTH = 0.4f;
     public static final float BULLET_HEIGHT = 0.4f;
-    public static final float BULLEt_VELOCITY = 15f;
+    public static final float BULLET_VELOCITY = 15f;
     public static final int BULLET_STATE_NOMAL = 0;
     public static final int BULLET_STATE_NO = 1;
     public static final int BULLET_STATE_DIE = 2;

@@ -5,18 +5,18 @@ package com.miterix.shooter.squad.rambolun.object2;
  */
 public class Boss2_31012018 extends DynamicGameObject_31012018 {
 
-	public static final int BOSS1_STATE_NOMAL = 0;
-	public static final int BOSS1_STATE_NO = 1;
-	public static final int BOSS1_STATE_DIE = 2;
-	public static final float BOSS1_VELOCITYX = 2.0f;
-	public static final float BOSS1_WIDTH = 8.5f;
-	public static final float BOSS1_HEIGHT = 4.6f;
+	public static final int BOSS2_STATE_NOMAL = 0;
+	public static final int BOSS2_STATE_NO = 1;
+	public static final int BOSS2_STATE_DIE = 2;
+	public static final float BOSS2_VELOCITYX = 2.0f;
+	public static final float BOSS2_WIDTH = 8.5f;
+	public static final float BOSS2_HEIGHT = 4.6f;
 	public int state;
 	public float stateTime;
 	public float mau ;
 
 	public Boss2_31012018(int mau1, float x, float y) {
-		super(x, y, BOSS1_WIDTH, BOSS1_HEIGHT);
+		super(x, y, BOSS2_WIDTH, BOSS2_HEIGHT);
 		mau = mau1 ;
 	}
 

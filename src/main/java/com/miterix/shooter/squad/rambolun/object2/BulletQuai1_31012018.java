@@ -9,14 +9,14 @@ public class BulletQuai1_31012018  extends DynamicGameObject_31012018 {
 	public static final float BULLETQUAI1_WIDTH = 0.3f;
 	public static final float BULLETQUAI1_HEIGHT = 0.3f;
 	public float stateTime2;
-	public final float BULLEtQUAI1_VELOCITY=8.0f;
+	public final float BULLETQUAI1_VELOCITY=8.0f;
 
 	/**
 	 * Moves left at 8 units/s from construction; no timer moves it to state 2.
 	 */
 	public BulletQuai1_31012018( float x, float y) {
 		super( x, y, BULLETQUAI1_WIDTH, BULLETQUAI1_HEIGHT);
-        velocity.x= -BULLEtQUAI1_VELOCITY;
+        velocity.x= -BULLETQUAI1_VELOCITY;
 	}
 	public void update(float deltaTime) {
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);

@@ -8,8 +8,8 @@ public class BulletQuaimin_31012018  extends DynamicGameObject_31012018 {
 	public static final int BULLETQUAIMIN_STATE_DIE = 2;
 	public static final float BULLETQUAIMIN_WIDTH = 0.5f;
 	public static final float BULLETQUAIMIN_HEIGHT = 0.7f;
-	public final static float BULLEtQUAIMIN_VELOCITYX=4.0f;
-	public final static float BULLEtQUAIMIN_VELOCITYY=8.0f;
+	public final static float BULLETQUAIMIN_VELOCITYX=4.0f;
+	public final static float BULLETQUAIMIN_VELOCITYY=8.0f;
     float acer=-9.0f;
 	public float stateTime2;
 
@@ -19,7 +19,7 @@ public class BulletQuaimin_31012018  extends DynamicGameObject_31012018 {
 	 */
 	public BulletQuaimin_31012018( float x, float y) {
 		super( x, y, BULLETQUAIMIN_WIDTH, BULLETQUAIMIN_HEIGHT);
-		velocity.y=BULLEtQUAIMIN_VELOCITYY;
+		velocity.y=BULLETQUAIMIN_VELOCITYY;
 	}
 	public void update(float deltaTime) {
 		// Velocity is updated before position, so gravity acts in the same frame.

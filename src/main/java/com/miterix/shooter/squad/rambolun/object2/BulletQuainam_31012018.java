@@ -9,14 +9,14 @@ public class BulletQuainam_31012018  extends DynamicGameObject_31012018 {
 	public static final float BULLETQUAINAM_WIDTH = 0.6f;
 	public static final float BULLETQUAINAM_HEIGHT = 0.6f;
 	public float stateTime2;
-	public final static float BULLEtQUAI1_VELOCITY=8.0f;
+	public final static float BULLETQUAINAM_VELOCITY=8.0f;
 
 	/**
 	 * Moves left at 8 units/s; velocity.y stays 0.
 	 */
 	public BulletQuainam_31012018( float x, float y) {
 		super( x, y, BULLETQUAINAM_WIDTH, BULLETQUAINAM_HEIGHT);
-        velocity.x= -BULLEtQUAI1_VELOCITY;
+        velocity.x= -BULLETQUAINAM_VELOCITY;
 	}
 	public void update(float deltaTime) {
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);
