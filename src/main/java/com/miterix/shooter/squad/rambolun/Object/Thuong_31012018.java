@@ -55,19 +55,19 @@ public class Thuong_31012018 extends DynamicGameObject_31012018 {
         // drift right at 5, type 2 right at 2, type 3 left at 2. Any other type keeps its
         // velocity.
         switch (type) {
-            case 0:
+            case THUONG_TYPE_DAN2:
                 velocity.y = 5;
                 velocity.x = 5f;
                 break;
-            case 1:
+            case THUONG_TYPE_DAN3:
                 velocity.y = 5;
                 velocity.x = 5f;
                 break;
-            case 2:
+            case THUONG_TYPE_TIEN:
                 velocity.y = 5;
                 velocity.x = 2;
                 break;
-            case 3:
+            case THUONG_TYPE_MAU:
                 velocity.y = 5;
                 velocity.x = -2f;
                 break;

@@ -27,8 +27,8 @@ public class Boss1_31012018 extends DynamicGameObject_31012018 {
 		bounds.y = position.y - (bounds.height / 2);
 		stateTime += deltaTime ;
 		// boss_no resets stateTime, so the 10 s counts from that call.
-		if (stateTime >10&& state==1)
-			state=2;
+		if (stateTime >10&& state==BOSS1_STATE_NO)
+			state=BOSS1_STATE_DIE;
 	}
 	/**
 	 * Stops horizontal motion only; velocity.y is left as is.
@@ -36,7 +36,7 @@ public class Boss1_31012018 extends DynamicGameObject_31012018 {
 	public  void boss_no()
 	{
 		stateTime=0;
-		state =1 ;
+		state =BOSS1_STATE_NO ;
 		velocity.x=0;
 	}
 }

@@ -26,8 +26,8 @@ public class Boss2_31012018 extends DynamicGameObject_31012018 {
 		bounds.y = position.y - (bounds.height / 2);
 		stateTime += deltaTime ;
 		// boss_no resets stateTime, so the 10 s counts from that call.
-		if (stateTime >10&& state==1)
-			state=2;
+		if (stateTime >10&& state==BOSS2_STATE_NO)
+			state=BOSS2_STATE_DIE;
 	}
 	/**
 	 * Stops horizontal motion only; velocity.y is left as is.
@@ -35,7 +35,7 @@ public class Boss2_31012018 extends DynamicGameObject_31012018 {
 	public  void boss_no()
 	{
 		stateTime=0;
-		state =1 ;
+		state =BOSS2_STATE_NO ;
 		velocity.x=0;
 	}
 }

@@ -3,7 +3,7 @@ package com.miterix.shooter.squad.rambolun.object2;
 import com.miterix.shooter.squad.rambolun.control.StatusGame_31012018;
 
 public class BulletBoss_31012018  extends DynamicGameObject_31012018 {
-    public int state=0;
+    public int state=BULLETBOSS_STATE_NOMAL;
 	public static final int BULLETBOSS_STATE_NOMAL = 0;
 	public static final int BULLETBOSS_STATE_NO = 1;
 	public static final int BULLETBOSS_STATE_DIE = 2;
@@ -26,8 +26,8 @@ public class BulletBoss_31012018  extends DynamicGameObject_31012018 {
 		bounds.y = position.y - (bounds.height / 2);
       // The check runs before the increment, so state 2 comes one update after more than 2 s have
       // passed since bull_no.
-      if (state==1&& stateTime>2)
-    	  state=2;
+      if (state==BULLETBOSS_STATE_NO&& stateTime>2)
+    	  state=BULLETBOSS_STATE_DIE;
       stateTime+=deltaTime;
 	}
 	/**
@@ -35,7 +35,7 @@ public class BulletBoss_31012018  extends DynamicGameObject_31012018 {
 	 */
 	public void  bull_no ()
 	{
-		state = 1;
+		state = BULLETBOSS_STATE_NO;
 		velocity.y=0;
 		position.y = StatusGame_31012018.chuan;
 		stateTime=0;

@@ -1,7 +1,7 @@
 package com.miterix.shooter.squad.rambolun.object2;
 
 public class BulletQuai1_31012018  extends DynamicGameObject_31012018 {
-    public int state=0;
+    public int state=BULLETQUAI1_STATE_NOMAL;
     public float stateTime=0;
 	public static final int BULLETQUAI1_STATE_NOMAL = 0;
 	public static final int BULLETQUAI1_STATE_NO = 1;
@@ -29,7 +29,7 @@ public class BulletQuai1_31012018  extends DynamicGameObject_31012018 {
 	 */
 	public  void bull_die()
 	{
-		state=2;
+		state=BULLETQUAI1_STATE_DIE;
 		velocity.x=0;
 	}
 }

@@ -1,7 +1,7 @@
 package com.miterix.shooter.squad.rambolun.object2;
 
 public class BulletQuaimin_31012018  extends DynamicGameObject_31012018 {
-    public int state=0;
+    public int state=BULLETQUAIMIN_STATE_NOMAL;
     public float stateTime=0;
 	public static final int BULLETQUAIMIN_STATE_NOMAL = 0;
 	public static final int BULLETQUAIMIN_STATE_NO = 1;
@@ -27,8 +27,8 @@ public class BulletQuaimin_31012018  extends DynamicGameObject_31012018 {
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);
 		bounds.x = position.x - (bounds.width / 2);
 		bounds.y = position.y - (bounds.height / 2);
-		if (state==1 &&stateTime2>2)
-		 	state = 2;
+		if (state==BULLETQUAIMIN_STATE_NO &&stateTime2>2)
+		 	state = BULLETQUAIMIN_STATE_DIE;
 	    stateTime+=deltaTime;
 		stateTime2+=deltaTime;
 	}
@@ -38,7 +38,7 @@ public class BulletQuaimin_31012018  extends DynamicGameObject_31012018 {
 	 */
 	public  void bull_no()
 	{
-		state=1;
+		state=BULLETQUAIMIN_STATE_NO;
 		velocity.x=0;
 		velocity.y=0;
 		 

@@ -1,7 +1,7 @@
 package com.miterix.shooter.squad.rambolun.object2;
 
 public class BulletQuainam_31012018  extends DynamicGameObject_31012018 {
-    public int state=0;
+    public int state=BULLETQUAINAM_STATE_NOMAL;
     public float stateTime=0;
 	public static final int BULLETQUAINAM_STATE_NOMAL = 0;
 	public static final int BULLETQUAINAM_STATE_NO = 1;
@@ -26,15 +26,15 @@ public class BulletQuainam_31012018  extends DynamicGameObject_31012018 {
 		stateTime2+=deltaTime;
 		// stateTime2 is incremented before this check and reset by no(), so state 2 comes 1.2 s
 		// after no().
-		if (stateTime2>1.2f&&state==1)
-			state=2;
+		if (stateTime2>1.2f&&state==BULLETQUAINAM_STATE_NO)
+			state=BULLETQUAINAM_STATE_DIE;
 	}
 	/**
 	 * Stops horizontal motion only; stateTime keeps running.
 	 */
 	public  void no()
 	{
-		state = 1 ;
+		state = BULLETQUAINAM_STATE_NO ;
 		velocity.x=0;
 		stateTime2=0;
 	}

@@ -1,7 +1,7 @@
 package com.miterix.shooter.squad.rambolun.object2;
 
 public class BulletXetang_31012018  extends DynamicGameObject_31012018 {
-    public int state=0;
+    public int state=BULLETXETANG_STATE_NOMAL;
     public float stateTime=0;
     public float stateTime2=0;
 	public static final int BULLETXETANG_STATE_NO     = 1 ;
@@ -25,15 +25,15 @@ public class BulletXetang_31012018  extends DynamicGameObject_31012018 {
 		stateTime+=deltaTime;
 		// stateTime is incremented before the check and reset by bull_no, so state 2 comes about
 		// 1.2 s after bull_no.
-		if (state==1&& stateTime>1.2)
-			state =2 ;
+		if (state==BULLETXETANG_STATE_NO&& stateTime>1.2)
+			state =BULLETXETANG_STATE_DIE ;
 	}
 	/**
 	 * Stops horizontal motion and restarts the timer that ends state 1.
 	 */
 	public  void bull_no()
 	{
-		state =1 ;
+		state =BULLETXETANG_STATE_NO ;
 		velocity.x=0;
 		stateTime=0;
 	}

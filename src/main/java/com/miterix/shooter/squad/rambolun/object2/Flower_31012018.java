@@ -36,24 +36,24 @@ public class Flower_31012018 extends DynamicGameObject_31012018 {
 	}
 	public void flower_cantrai () 
 	{
-		state =1 ;
+		state =FLOWER_STATE_CAN_TRAI ;
 	}
 	public void flower_canphai () 
 	{
-		state =2 ;
+		state =FLOWER_STATE_CAN_PHAI ;
 	}
 	public void flower_chet1 ()
 	{
-		state=3 ;
+		state=FLOWER_STATE_DIE1 ;
 	}
 	public void flower_chet2 ()
 	{
-		state=4 ;
+		state=FLOWER_STATE_DIE2 ;
 		stateTime=0;
 	}
 	public void flower_chet3 ()
 	{
-		state=5 ;
+		state=FLOWER_STATE_DIE3 ;
 		stateTime=0;
 	}
 }

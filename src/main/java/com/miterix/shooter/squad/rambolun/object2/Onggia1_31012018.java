@@ -17,7 +17,7 @@ public class Onggia1_31012018 extends DynamicGameObject_31012018 {
 	
 	public static final float ONGGIA1_VELOCITYX = 2.5f;
 
-	public int state = 0;
+	public int state = ONGGIA1_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime1;
     Random random;

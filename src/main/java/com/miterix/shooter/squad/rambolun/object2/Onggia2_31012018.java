@@ -9,7 +9,7 @@ public class Onggia2_31012018 extends DynamicGameObject_31012018 {
 	
 	public static final float ONGGIA2_VELOCITYX = 3f;
 
-	public int state = 0;
+	public int state = ONGGIA2_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime1;
 

@@ -17,7 +17,7 @@ public class Quaichem_31012018 extends DynamicGameObject_31012018 {
 	
 	public int type;
 
-	public int state = 0;
+	public int state = QUAICHEM_STATE_NOMAL;
 	public float stateTime = 0;
 	public long time_dan = 0;
     public float stateTime1;

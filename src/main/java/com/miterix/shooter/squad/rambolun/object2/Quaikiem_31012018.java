@@ -11,7 +11,7 @@ public class Quaikiem_31012018 extends DynamicGameObject_31012018 {
 	
 
 
-	public int state = 0;
+	public int state = QUAIKIEM_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime1;
 	public Quaikiem_31012018(float x, float y) {

@@ -13,7 +13,7 @@ public class Quaimin_31012018 extends DynamicGameObject_31012018 {
 	public static final float QUAIMIN_VELOCITYY = 5f;
 
 
-	public int state = 0;
+	public int state = QUAIMIN_STATE_NOMAL;
 	public float stateTime = 0;
 	public long time_dan = 0;
     public float stateTime1;

@@ -11,7 +11,7 @@ public class Quainam_31012018 extends DynamicGameObject_31012018 {
 	public static final int QUAINAM_STATE_DIE1 = 3;
 	public static final int QUAINAM_STATE_DIE2 = 4;
 
-	public int state = 0;
+	public int state = QUAINAM_STATE_NOMAL;
 	public float stateTime = 0;
 	public long time_dan = 0;
     public float stateTime1;

@@ -15,7 +15,7 @@ public class Thung_31012018 extends DynamicGameObject_31012018 {
 	public int mau = 3;
 
 
-	public int state = 0;
+	public int state = THUNG_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime2;
     Random random;

@@ -12,7 +12,7 @@ public class Xetang_31012018 extends DynamicGameObject_31012018 {
 	 */
 	public float mau=20;
 
-	public int state = 0;
+	public int state = XETANG_STATE_NOMAL;
 	public float stateTime = 0;
   
 	public Xetang_31012018(float x, float y) {		
