@@ -2,8 +2,6 @@ package com.miterix.shooter.squad.rambolun.object2;
 
 import com.miterix.shooter.squad.rambolun.control.StatusGame_31012018;
 
-import java.util.Random;
-
 /**
  * Enemy whose falling and running is driven by update() and the StatusGame_31012018.chuan level.
  */
@@ -20,7 +18,6 @@ public class Onggia1_31012018 extends DynamicGameObject_31012018 {
 	public int state = ONGGIA1_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime1;
-    Random random;
 	
 	public Onggia1_31012018(float x, float y) {
 		super(x, y, ONGGIA1_WIDTH, ONGGIA1_HEIGHT);

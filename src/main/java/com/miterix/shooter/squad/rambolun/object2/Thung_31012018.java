@@ -1,7 +1,5 @@
 package com.miterix.shooter.squad.rambolun.object2;
 
-import java.util.Random;
-
 public class Thung_31012018 extends DynamicGameObject_31012018 {
 	public static final float THUNG_WIDTH = 1.8f;
 	public static final float THUNG_HEIGHT = 2.6f;
@@ -18,7 +16,6 @@ public class Thung_31012018 extends DynamicGameObject_31012018 {
 	public int state = THUNG_STATE_NOMAL;
 	public float stateTime = 0;
     public float stateTime2;
-    Random random;
 	public Thung_31012018(float x, float y) {
 		super(x, y, THUNG_WIDTH, THUNG_HEIGHT);
 	}
