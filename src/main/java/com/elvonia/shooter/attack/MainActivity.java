@@ -150,7 +150,7 @@ public class MainActivity extends AndroidApplication implements
 				super.handleMessage(msg);
 				switch (msg.what) {
 
-				case 5: {
+				case RamboLun_31012018.SHOW_QUIT: {
 
 					AlertDialog.Builder quitt = new AlertDialog.Builder(context);
 					quitt.setTitle("Do you want to quit game?");
@@ -180,7 +180,7 @@ public class MainActivity extends AndroidApplication implements
 				}
 					break;
 
-				case 9: {
+				case RamboLun_31012018.SHOW_MUA_THANHCONG: {
 					AlertDialog.Builder showmuathanhcong = new AlertDialog.Builder(
 							context);
 					showmuathanhcong.setMessage(R.string.muathanhcong);
@@ -198,7 +198,7 @@ public class MainActivity extends AndroidApplication implements
 					showmuathanhcong.show();
 				}
 					break;
-				case 12: {
+				case RamboLun_31012018.SHOW_MUA_KHONGTHANHCONG: {
 					AlertDialog.Builder showmuakhongthanhcong = new AlertDialog.Builder(
 							context);
 					showmuakhongthanhcong.setMessage(R.string.muakhongthanhcong);
@@ -216,12 +216,12 @@ public class MainActivity extends AndroidApplication implements
 					showmuakhongthanhcong.show();
 				}
 					break;
-				case 1111:
+				case RamboLun_31012018.REQUEST_ADS:
 					AdRequest.Builder interstitialRequest = new AdRequest.Builder()
 							.addTestDevice("");
 					interstitialAd.loadAd(interstitialRequest.build());
 					break;
-				case 2222:
+				case RamboLun_31012018.SHOW_ADS:
 					// If nothing has loaded yet, FAILED is reported at once rather than leaving
 					// the caller waiting for a close.
 					if (interstitialAd.isLoaded()) {
@@ -231,7 +231,7 @@ public class MainActivity extends AndroidApplication implements
 							callback.Callback(EAdsState.FAILED);
 					}
 					break;
-				case 3333:
+				case RamboLun_31012018.SHOW_TOAST:
 					showToast();
 					break;
 
@@ -334,7 +334,7 @@ public class MainActivity extends AndroidApplication implements
 		// loaded or opened, and true again when an ad closes or fails to load, so at most one
 		// loaded interstitial is kept waiting.
 		if (isReadyRequest)
-			showDialogHandler.sendEmptyMessage(1111);
+			showDialogHandler.sendEmptyMessage(RamboLun_31012018.REQUEST_ADS);
 	}
 
 	@Override
@@ -342,14 +342,14 @@ public class MainActivity extends AndroidApplication implements
 		// Each call replaces the callback, so only the most recent caller hears the result of any
 		// ad that is still pending.
 		this.callback = callback;
-		showDialogHandler.sendEmptyMessage(2222);
+		showDialogHandler.sendEmptyMessage(RamboLun_31012018.SHOW_ADS);
 
 	}
 
 	@Override
 	public void ShowToast(String value) {
 		// The value argument is ignored; the text comes from showToast.
-		showDialogHandler.sendEmptyMessage(3333);
+		showDialogHandler.sendEmptyMessage(RamboLun_31012018.SHOW_TOAST);
 	}
 
 	@Override

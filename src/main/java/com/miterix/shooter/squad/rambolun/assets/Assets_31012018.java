@@ -541,7 +541,7 @@ public class Assets_31012018 {
 						// The new balance goes to the handler first, then the dialog is shown,
 						// then the new count is saved.
 						RamboLun_31012018.myHandler.setCoind(StatusGame_31012018.coin);
-						RamboLun_31012018.myHandler.showDialogHandler(9);
+						RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_MUA_THANHCONG);
 						Save_31012018.saveMang(StatusRambo_31012018.mang);
 					 }
 					 else
@@ -557,7 +557,7 @@ public class Assets_31012018 {
 					  StatusGame_31012018.coin=StatusGame_31012018.coin-999;
 					  Sung_31012018.numberXe=Sung_31012018.numberXe+1;
 					  RamboLun_31012018.myHandler.setCoind(StatusGame_31012018.coin);
-					  RamboLun_31012018.myHandler.showDialogHandler(9);
+					  RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_MUA_THANHCONG);
 					  //luu xe
 					  Save_31012018.saveSoxe(Sung_31012018.numberXe);
 					  }
@@ -573,7 +573,7 @@ public class Assets_31012018 {
 					  // Each purchase adds 100 to Dansung2, so 0 becomes 100 and 250 becomes 350.
 					  Sung_31012018.Dansung2=Sung_31012018.Dansung2+100;
 					  RamboLun_31012018.myHandler.setCoind(StatusGame_31012018.coin);
-					  RamboLun_31012018.myHandler.showDialogHandler(9);
+					  RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_MUA_THANHCONG);
 					  //luu dan trum
 					  Save_31012018.saveDanSung2(Sung_31012018.Dansung2);
 					 }
@@ -590,7 +590,7 @@ public class Assets_31012018 {
 					  // As with Dansung2, one purchase adds 100 to Dansung3.
 					  Sung_31012018.Dansung3=Sung_31012018.Dansung3+100;
 					  RamboLun_31012018.myHandler.setCoind(StatusGame_31012018.coin);
-					  RamboLun_31012018.myHandler.showDialogHandler(9);
+					  RamboLun_31012018.myHandler.showDialogHandler(RamboLun_31012018.SHOW_MUA_THANHCONG);
 					  //luu dan ten lua
 					  Save_31012018.savedanSung3(Sung_31012018.Dansung3);
 					}
