@@ -42,7 +42,6 @@ public class MainActivity extends AndroidApplication implements
 	SharedPreferences prefManager;
 	Activity context;
 	private GameHelper gameHelper;
-	Activity activity;
 	private Boolean isReadyRequest = true;
 	private IAdsCallback callback;
 
@@ -152,11 +151,11 @@ public class MainActivity extends AndroidApplication implements
 
 				case RamboLun_31012018.SHOW_QUIT: {
 
-					AlertDialog.Builder quitt = new AlertDialog.Builder(context);
-					quitt.setTitle("Do you want to quit game?");
-					quitt.setIcon(R.drawable.iconrambo);
-					quitt.setCancelable(false);
-					quitt.setPositiveButton("Yes",
+					AlertDialog.Builder quit = new AlertDialog.Builder(context);
+					quit.setTitle("Do you want to quit game?");
+					quit.setIcon(R.drawable.iconrambo);
+					quit.setCancelable(false);
+					quit.setPositiveButton("Yes",
 							new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface _dialog,
@@ -166,7 +165,7 @@ public class MainActivity extends AndroidApplication implements
 									finish();
 								}
 							});
-					quitt.setNegativeButton("No",
+					quit.setNegativeButton("No",
 							new DialogInterface.OnClickListener() {
 
 								@Override
@@ -176,7 +175,7 @@ public class MainActivity extends AndroidApplication implements
 									StatusGame_31012018.checknut = true;
 								}
 							});
-					quitt.show();
+					quit.show();
 				}
 					break;
 
@@ -265,8 +264,8 @@ public class MainActivity extends AndroidApplication implements
 		}
 	}
 
-	public void showDialogHandler(int numberss) {
-		showDialogHandler.sendEmptyMessage(numberss);
+	public void showDialogHandler(int code) {
+		showDialogHandler.sendEmptyMessage(code);
 	}
 
 	protected void onResume() {
@@ -280,7 +279,7 @@ public class MainActivity extends AndroidApplication implements
 	}
 
 	@Override
-	public void paymentHandler(int numberss) {
+	public void paymentHandler(int code) {
 		adHandler.sendEmptyMessage(2);
 		StatusGame_31012018.checknut = true;
 	}
@@ -366,7 +365,7 @@ public class MainActivity extends AndroidApplication implements
 	public void Submit(int score) {
 		if (gameHelper != null && getSignedInGPGS()) {
 			Games.Leaderboards.submitScore(gameHelper.getApiClient(),
-					ID_LEADERBOARD, (int) score);
+					ID_LEADERBOARD, score);
 		}
 	}
 

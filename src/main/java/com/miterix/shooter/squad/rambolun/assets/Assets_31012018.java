@@ -29,7 +29,7 @@ public class Assets_31012018 {
 	public static TextureRegion n11,n12,n21,n22,ntren1,ntren2,ntren21,ntren22,rchet1,rchet2,rchet3,rchet4,rchet5,rchet6,rchet7,rchet8,rchet9,rchet10;
 	public static TextureRegion chan11,chan12,chan13,chan14,chan15,chan16,chan17,chan18,chan19;
 	public static TextureRegion chan21,chan31,chan32,nguoiban11,nguoiban12,nguoiban13,nguoiban14,nguoiban15,nguoiban16;
-	public static TextureRegion nguoiban21,nguoiban22,nguoiban23,nguoiban24,nguoiban25,nguoiban26,nguoibantren11,nguoibantren12,nguoibantren13,nguoibantren14,nguoibantren15;;
+	public static TextureRegion nguoiban21,nguoiban22,nguoiban23,nguoiban24,nguoiban25,nguoiban26,nguoibantren11,nguoibantren12,nguoibantren13,nguoibantren14,nguoibantren15;
 	public static TextureRegion nguoibantren16,nguoibantren21,nguoibantren22,nguoibantren23,nguoibantren24,nguoibantren25,nguoibantren26,dan11,dan12,dan13,dan21,dan22;
 	public static TextureRegion xetang1,xetang2,xetang3,xetang4,xetangchay1,xetangchay2,xetangchay3,xetangchay4,xetangchay5,xetangchay6,xetangchay7,xetangchay8,xetangchay9,xetangchay10,xetangchay11,xetangchay12,xetangchay13,xetangchay14,dantang1,dantang2;
 	public static TextureRegion channhay1,channhay2,channhay3,channhay4,channhay5,nguoixuong1,nguoixuong2,nguoixuong3,nguoixuong4,oto;
@@ -392,7 +392,6 @@ public class Assets_31012018 {
 		   thoat_setup=atlas_button.findRegion("btback1");
 		   //mo su khi
 		   bg_mo=atlas_button.findRegion("bgmo");
-		   icontamdung=atlas_button.findRegion("icontamdung");
 		   tb_pause=new Table();
 		   tb_pause.setBackground(new TextureRegionDrawable(bg_mo));
 		   tb_pause.setBounds(0, 0, 800, 480);
